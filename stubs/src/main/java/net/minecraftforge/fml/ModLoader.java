@@ -200,7 +200,7 @@ public class ModLoader {
 		out.println("  registered: " + String.join(", ", counts));
 		ForgeRegistry.ALL.get(Registries.f_279569_).getKeys().stream().filter(id -> id.m_135827_().equals(modid)).forEach(id -> {
 			CreativeModeTab tab = (CreativeModeTab) ForgeRegistry.ALL.get(Registries.f_279569_).getValue(id);
-			List<String> entries = tab.m_261235_().stream().map(ItemStack::m_41720_).map(String::valueOf).toList();
+			List<String> entries = tab.m_260957_().stream().map(ItemStack::m_41720_).map(String::valueOf).toList();
 			out.println("  creative tab \"" + tab.m_40786_().getString() + "\" (" + id + ", icon " + tab.m_40787_().m_41720_() + "): " + entries.size() + " entries: " + String.join(" ", entries));
 		});
 		out.println("  entity attributes: " + DefaultAttributes.types().stream().filter(type -> inMod(ForgeRegistries.ENTITY_TYPES.getKey(type), modid)).count() + " types; spawn placements: "

@@ -6,10 +6,11 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -111,7 +112,8 @@ public class Main {
 				if (block == null || block == Blocks.f_50016_)
 					throw new IllegalArgumentException("unknown block " + args[1]);
 				BlockPos pos = pos(args, 2);
-				level.m_7731_(pos, block.m_49966_(), 3);
+				if (!level.m_7731_(pos, block.m_49966_(), 3))
+					throw new IllegalArgumentException("the chunk at " + pos + " is not loaded");
 				minecraft.f_91073_.m_7731_(pos, block.m_49966_(), 3);
 				out.println("placed " + args[1] + " at " + pos + (level.m_7702_(pos) != null ? " with a block entity" : ""));
 			}
@@ -234,13 +236,13 @@ public class Main {
 	}
 
 	private void printChanges(String who, Map<String, Integer> before, Map<String, Integer> after) {
-		Map<String, Integer> all = new HashMap<>(before);
-		after.forEach((item, count) -> all.merge(item, 0, Integer::sum));
-		new TreeMap<>(all).forEach((item, ignored) -> {
+		Set<String> items = new TreeSet<>(before.keySet());
+		items.addAll(after.keySet());
+		for (String item : items) {
 			int change = after.getOrDefault(item, 0) - before.getOrDefault(item, 0);
 			if (change != 0)
 				out.println(who + " inventory: " + (change > 0 ? "+" : "") + change + " " + item);
-		});
+		}
 	}
 
 	private String describe(Entity entity) {

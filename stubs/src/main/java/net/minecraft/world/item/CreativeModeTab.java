@@ -45,7 +45,7 @@ public class CreativeModeTab {
 		displayItems = List.copyOf(items);
 	}
 
-	public List<ItemStack> m_261235_() {
+	public List<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
