@@ -27,12 +27,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -66,14 +64,14 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static int layerCount;
+	private static int layerCount, rendererCount;
 	private static String report;
 
 	/** Loads the mods once; returns what loaded. */
 	public static synchronized String load() {
 		if (report != null)
 			return report;
+		// Boots the registries and the vanilla blocks and items in them.
 		Objects.requireNonNull(ForgeRegistries.BLOCKS);
 		Objects.requireNonNull(Registries.f_279569_);
 		Objects.requireNonNull(Blocks.f_50016_);
@@ -98,7 +96,10 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		postToMods(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers.layers));
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		for (EntityRendererProvider<?> provider : renderers.renderers.values()) {
+			provider.m_174009_(context);
+			rendererCount++;
+		}
 		List<String> namespaces = new ArrayList<>(MODS.keySet());
 		namespaces.add("minecraft");
 		Language.getInstance().load(namespaces);
@@ -189,10 +190,6 @@ public class ModLoader {
 		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
 	}
 
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return RENDERERS;
-	}
-
 	private static void report(String modid, PrintWriter out) {
 		out.println("Loaded mod " + modid + " (" + MODS.get(modid).getClass().getName() + ")");
 		List<String> counts = new ArrayList<>();
@@ -206,7 +203,7 @@ public class ModLoader {
 		out.println("  entity attributes: " + DefaultAttributes.types().stream().filter(type -> inMod(ForgeRegistries.ENTITY_TYPES.getKey(type), modid)).count() + " types; spawn placements: "
 				+ SpawnPlacements.types().stream().filter(type -> inMod(ForgeRegistries.ENTITY_TYPES.getKey(type), modid)).count() + " types");
 		NetworkRegistry.CHANNELS.forEach(channel -> out.println("  network channel " + channel.getName() + ": " + channel.messageCount() + " messages"));
-		out.println("  client: " + MenuScreens.count() + " menu screens, " + layerCount + " model layers, " + RENDERERS.size() + " renderers built");
+		out.println("  client: " + MenuScreens.count() + " menu screens, " + layerCount + " model layers, " + rendererCount + " renderers built");
 	}
 
 	private static boolean inMod(ResourceLocation id, String modid) {
