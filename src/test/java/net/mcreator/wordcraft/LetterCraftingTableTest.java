@@ -29,7 +29,19 @@ class LetterCraftingTableTest {
 		game.run("put 0 wordcraft:s 2", "put 1 wordcraft:t", "put 2 wordcraft:i", "put 3 wordcraft:c", "put 4 wordcraft:k");
 		assertEquals("> click 0\ntable: 0: 1 wordcraft:s, 48: 1 minecraft:stick\n", game.run("click 0"));
 		assertEquals("> click 0\ntable: 0: 1 wordcraft:s, 48: 1 minecraft:stick\n", game.run("click 0"));
+		game.run("put 1 wordcraft:t", "put 2 wordcraft:i", "put 3 wordcraft:c", "put 4 wordcraft:k");
+		String full = "table: 0: 1 wordcraft:s, 1: 1 wordcraft:t, 2: 1 wordcraft:i, 3: 1 wordcraft:c, 4: 1 wordcraft:k, 48: 1 minecraft:stick\n";
+		assertEquals("> click 0\n" + full, game.run("click 0"));
 		assertEquals("> close\nscreen closed, server menu closed\n", game.run("close"));
+	}
+
+	@Test
+	void breakingTheTableDropsItsLettersAndItsThing() {
+		Game game = openTable();
+		game.run(spell("EGGS"));
+		game.run("click 0", "close");
+		assertEquals("> break 0 64 0\nbroke wordcraft:letter_crafting_table at 0 64 0\nnew item entity 1 wordcraft:s at 0.5 64.5 0.5\nnew item entity 1 minecraft:egg at 0.5 64.5 0.5\n",
+				game.run("break 0 64 0"));
 	}
 
 	@Test

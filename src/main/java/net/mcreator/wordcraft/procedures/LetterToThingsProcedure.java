@@ -20,7 +20,8 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Crafts at most one word per call: when the table's slots 0, 1, ... hold the letters of a word in
-	 * order, one letter is taken from each of those slots and the word's thing is put into slot 48.
+	 * order and slot 48 is empty, one letter is taken from each of those slots and the word's thing is
+	 * put into slot 48.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -472,6 +473,8 @@ public class LetterToThingsProcedure {
 
 	@SafeVarargs
 	private static boolean spells(IItemHandler capability, RegistryObject<Item>... letters) {
+		if (!capability.getStackInSlot(48).m_41619_())
+			return false;
 		for (int i = 0; i < letters.length; i++) {
 			if (capability.getStackInSlot(i).m_41720_() != letters[i].get())
 				return false;

@@ -41,6 +41,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (!m_46805_(pos))
 			return false;
+		BlockState old = m_8055_(pos);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_) {
 			blocks.remove(pos);

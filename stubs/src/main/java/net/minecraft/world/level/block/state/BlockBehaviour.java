@@ -20,6 +20,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
