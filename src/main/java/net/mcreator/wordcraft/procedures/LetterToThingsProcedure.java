@@ -28,6 +28,8 @@ public class LetterToThingsProcedure {
 		if (_ent == null)
 			return;
 		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			if (!capability.getStackInSlot(48).m_41619_())
+				return;
 			if (spells(capability, WordcraftModItems.B, WordcraftModItems.O, WordcraftModItems.N, WordcraftModItems.E)) {
 				_lambda$execute$0(capability);
 				_lambda$execute$1(capability);
@@ -473,8 +475,6 @@ public class LetterToThingsProcedure {
 
 	@SafeVarargs
 	private static boolean spells(IItemHandler capability, RegistryObject<Item>... letters) {
-		if (!capability.getStackInSlot(48).m_41619_())
-			return false;
 		for (int i = 0; i < letters.length; i++) {
 			if (capability.getStackInSlot(i).m_41720_() != letters[i].get())
 				return false;
