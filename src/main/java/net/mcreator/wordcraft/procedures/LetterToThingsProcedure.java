@@ -31,444 +31,444 @@ public class LetterToThingsProcedure {
 			if (!capability.getStackInSlot(48).m_41619_())
 				return;
 			if (spells(capability, WordcraftModItems.B, WordcraftModItems.O, WordcraftModItems.N, WordcraftModItems.E)) {
-				_lambda$execute$0(capability);
-				_lambda$execute$1(capability);
-				_lambda$execute$2(capability);
-				_lambda$execute$3(capability);
-				_lambda$execute$4(new ItemStack(Items.f_42500_), capability);
+				consumeBoneSlot0(capability);
+				consumeBoneSlot1(capability);
+				consumeBoneSlot2(capability);
+				consumeBoneSlot3(capability);
+				outputBone(new ItemStack(Items.f_42500_), capability);
 			} else if (spells(capability, WordcraftModItems.S, WordcraftModItems.T, WordcraftModItems.I, WordcraftModItems.C, WordcraftModItems.K)) {
-				_lambda$execute$5(capability);
-				_lambda$execute$6(capability);
-				_lambda$execute$7(capability);
-				_lambda$execute$8(capability);
-				_lambda$execute$9(capability);
-				_lambda$execute$10(new ItemStack(Items.f_42398_), capability);
+				consumeStickSlot0(capability);
+				consumeStickSlot1(capability);
+				consumeStickSlot2(capability);
+				consumeStickSlot3(capability);
+				consumeStickSlot4(capability);
+				outputStick(new ItemStack(Items.f_42398_), capability);
 			} else if (spells(capability, WordcraftModItems.W, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.T)) {
-				_lambda$execute$11(capability);
-				_lambda$execute$12(capability);
-				_lambda$execute$13(capability);
-				_lambda$execute$14(capability);
-				_lambda$execute$15(capability);
-				_lambda$execute$16(new ItemStack(Items.f_42405_), capability);
+				consumeWheatSlot0(capability);
+				consumeWheatSlot1(capability);
+				consumeWheatSlot2(capability);
+				consumeWheatSlot3(capability);
+				consumeWheatSlot4(capability);
+				outputWheat(new ItemStack(Items.f_42405_), capability);
 			} else if (spells(capability, WordcraftModItems.X, WordcraftModItems.O, WordcraftModItems.R, WordcraftModItems.E)) {
-				_lambda$execute$17(capability);
-				_lambda$execute$18(capability);
-				_lambda$execute$19(capability);
-				_lambda$execute$20(capability);
-				_lambda$execute$21(new ItemStack(WordcraftModBlocks.X_ORE.get()), capability);
+				consumeXOreSlot0(capability);
+				consumeXOreSlot1(capability);
+				consumeXOreSlot2(capability);
+				consumeXOreSlot3(capability);
+				outputXOre(new ItemStack(WordcraftModBlocks.X_ORE.get()), capability);
 			} else if (spells(capability, WordcraftModItems.C, WordcraftModItems.A, WordcraftModItems.R, WordcraftModItems.R, WordcraftModItems.O, WordcraftModItems.T)) {
-				_lambda$execute$22(capability);
-				_lambda$execute$23(capability);
-				_lambda$execute$24(capability);
-				_lambda$execute$25(capability);
-				_lambda$execute$26(capability);
-				_lambda$execute$27(capability);
-				_lambda$execute$28(new ItemStack(Items.f_42619_), capability);
+				consumeCarrotSlot0(capability);
+				consumeCarrotSlot1(capability);
+				consumeCarrotSlot2(capability);
+				consumeCarrotSlot3(capability);
+				consumeCarrotSlot4(capability);
+				consumeCarrotSlot5(capability);
+				outputCarrot(new ItemStack(Items.f_42619_), capability);
 			} else if (spells(capability, WordcraftModItems.C, WordcraftModItems.O, WordcraftModItems.A, WordcraftModItems.L)) {
-				_lambda$execute$29(capability);
-				_lambda$execute$30(capability);
-				_lambda$execute$31(capability);
-				_lambda$execute$32(capability);
-				_lambda$execute$33(new ItemStack(Items.f_42413_), capability);
+				consumeCoalSlot0(capability);
+				consumeCoalSlot1(capability);
+				consumeCoalSlot2(capability);
+				consumeCoalSlot3(capability);
+				outputCoal(new ItemStack(Items.f_42413_), capability);
 			} else if (spells(capability, WordcraftModItems.P, WordcraftModItems.O, WordcraftModItems.T, WordcraftModItems.A, WordcraftModItems.T, WordcraftModItems.O)) {
-				_lambda$execute$34(capability);
-				_lambda$execute$35(capability);
-				_lambda$execute$36(capability);
-				_lambda$execute$37(capability);
-				_lambda$execute$38(capability);
-				_lambda$execute$39(capability);
-				_lambda$execute$40(new ItemStack(Items.f_42620_), capability);
+				consumePotatoSlot0(capability);
+				consumePotatoSlot1(capability);
+				consumePotatoSlot2(capability);
+				consumePotatoSlot3(capability);
+				consumePotatoSlot4(capability);
+				consumePotatoSlot5(capability);
+				outputPotato(new ItemStack(Items.f_42620_), capability);
 			} else if (spells(capability, WordcraftModItems.O, WordcraftModItems.A, WordcraftModItems.K, WordcraftModItems.P, WordcraftModItems.L, WordcraftModItems.A, WordcraftModItems.N, WordcraftModItems.K, WordcraftModItems.S)) {
-				_lambda$execute$41(capability);
-				_lambda$execute$42(capability);
-				_lambda$execute$43(capability);
-				_lambda$execute$44(capability);
-				_lambda$execute$45(capability);
-				_lambda$execute$46(capability);
-				_lambda$execute$47(capability);
-				_lambda$execute$48(capability);
-				_lambda$execute$49(capability);
-				_lambda$execute$50(new ItemStack(Blocks.f_50705_), capability);
+				consumeOakPlanksSlot0(capability);
+				consumeOakPlanksSlot1(capability);
+				consumeOakPlanksSlot2(capability);
+				consumeOakPlanksSlot3(capability);
+				consumeOakPlanksSlot4(capability);
+				consumeOakPlanksSlot5(capability);
+				consumeOakPlanksSlot6(capability);
+				consumeOakPlanksSlot7(capability);
+				consumeOakPlanksSlot8(capability);
+				outputOakPlanks(new ItemStack(Blocks.f_50705_), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.P, WordcraftModItems.I, WordcraftModItems.C, WordcraftModItems.K, WordcraftModItems.A, WordcraftModItems.X, WordcraftModItems.E)) {
-				_lambda$execute$51(capability);
-				_lambda$execute$52(capability);
-				_lambda$execute$53(capability);
-				_lambda$execute$54(capability);
-				_lambda$execute$55(capability);
-				_lambda$execute$56(capability);
-				_lambda$execute$57(capability);
-				_lambda$execute$58(capability);
-				_lambda$execute$59(capability);
-				_lambda$execute$60(capability);
-				_lambda$execute$61(capability);
-				_lambda$execute$62(capability);
-				_lambda$execute$63(capability);
-				_lambda$execute$64(new ItemStack(WordcraftModItems.LETTER_PICKAXE.get()), capability);
+				consumeLetterPickaxeSlot0(capability);
+				consumeLetterPickaxeSlot1(capability);
+				consumeLetterPickaxeSlot2(capability);
+				consumeLetterPickaxeSlot3(capability);
+				consumeLetterPickaxeSlot4(capability);
+				consumeLetterPickaxeSlot5(capability);
+				consumeLetterPickaxeSlot6(capability);
+				consumeLetterPickaxeSlot7(capability);
+				consumeLetterPickaxeSlot8(capability);
+				consumeLetterPickaxeSlot9(capability);
+				consumeLetterPickaxeSlot10(capability);
+				consumeLetterPickaxeSlot11(capability);
+				consumeLetterPickaxeSlot12(capability);
+				outputLetterPickaxe(new ItemStack(WordcraftModItems.LETTER_PICKAXE.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.A, WordcraftModItems.X, WordcraftModItems.E)) {
-				_lambda$execute$65(capability);
-				_lambda$execute$66(capability);
-				_lambda$execute$67(capability);
-				_lambda$execute$68(capability);
-				_lambda$execute$69(capability);
-				_lambda$execute$70(capability);
-				_lambda$execute$71(capability);
-				_lambda$execute$72(capability);
-				_lambda$execute$73(capability);
-				_lambda$execute$74(new ItemStack(WordcraftModItems.LETTER_AXE.get()), capability);
+				consumeLetterAxeSlot0(capability);
+				consumeLetterAxeSlot1(capability);
+				consumeLetterAxeSlot2(capability);
+				consumeLetterAxeSlot3(capability);
+				consumeLetterAxeSlot4(capability);
+				consumeLetterAxeSlot5(capability);
+				consumeLetterAxeSlot6(capability);
+				consumeLetterAxeSlot7(capability);
+				consumeLetterAxeSlot8(capability);
+				outputLetterAxe(new ItemStack(WordcraftModItems.LETTER_AXE.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.B, WordcraftModItems.O, WordcraftModItems.W)) {
-				_lambda$execute$75(capability);
-				_lambda$execute$76(capability);
-				_lambda$execute$77(capability);
-				_lambda$execute$78(capability);
-				_lambda$execute$79(capability);
-				_lambda$execute$80(capability);
-				_lambda$execute$81(capability);
-				_lambda$execute$82(capability);
-				_lambda$execute$83(capability);
-				_lambda$execute$84(new ItemStack(WordcraftModItems.LETTER_BOW.get()), capability);
+				consumeLetterBowSlot0(capability);
+				consumeLetterBowSlot1(capability);
+				consumeLetterBowSlot2(capability);
+				consumeLetterBowSlot3(capability);
+				consumeLetterBowSlot4(capability);
+				consumeLetterBowSlot5(capability);
+				consumeLetterBowSlot6(capability);
+				consumeLetterBowSlot7(capability);
+				consumeLetterBowSlot8(capability);
+				outputLetterBow(new ItemStack(WordcraftModItems.LETTER_BOW.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.A, WordcraftModItems.R, WordcraftModItems.R, WordcraftModItems.O, WordcraftModItems.W)) {
-				_lambda$execute$85(capability);
-				_lambda$execute$86(capability);
-				_lambda$execute$87(capability);
-				_lambda$execute$88(capability);
-				_lambda$execute$89(capability);
-				_lambda$execute$90(capability);
-				_lambda$execute$91(capability);
-				_lambda$execute$92(capability);
-				_lambda$execute$93(capability);
-				_lambda$execute$94(capability);
-				_lambda$execute$95(capability);
-				_lambda$execute$96(new ItemStack(WordcraftModItems.LETTER_ARROW.get()), capability);
+				consumeLetterArrowSlot0(capability);
+				consumeLetterArrowSlot1(capability);
+				consumeLetterArrowSlot2(capability);
+				consumeLetterArrowSlot3(capability);
+				consumeLetterArrowSlot4(capability);
+				consumeLetterArrowSlot5(capability);
+				consumeLetterArrowSlot6(capability);
+				consumeLetterArrowSlot7(capability);
+				consumeLetterArrowSlot8(capability);
+				consumeLetterArrowSlot9(capability);
+				consumeLetterArrowSlot10(capability);
+				outputLetterArrow(new ItemStack(WordcraftModItems.LETTER_ARROW.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.S, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.R, WordcraftModItems.S)) {
-				_lambda$execute$97(capability);
-				_lambda$execute$98(capability);
-				_lambda$execute$99(capability);
-				_lambda$execute$100(capability);
-				_lambda$execute$101(capability);
-				_lambda$execute$102(capability);
-				_lambda$execute$103(capability);
-				_lambda$execute$104(capability);
-				_lambda$execute$105(capability);
-				_lambda$execute$106(capability);
-				_lambda$execute$107(capability);
-				_lambda$execute$108(capability);
-				_lambda$execute$109(new ItemStack(WordcraftModItems.LETTER_SHEARS.get()), capability);
+				consumeLetterShearsSlot0(capability);
+				consumeLetterShearsSlot1(capability);
+				consumeLetterShearsSlot2(capability);
+				consumeLetterShearsSlot3(capability);
+				consumeLetterShearsSlot4(capability);
+				consumeLetterShearsSlot5(capability);
+				consumeLetterShearsSlot6(capability);
+				consumeLetterShearsSlot7(capability);
+				consumeLetterShearsSlot8(capability);
+				consumeLetterShearsSlot9(capability);
+				consumeLetterShearsSlot10(capability);
+				consumeLetterShearsSlot11(capability);
+				outputLetterShears(new ItemStack(WordcraftModItems.LETTER_SHEARS.get()), capability);
 			} else if (spells(capability, WordcraftModItems.B, WordcraftModItems.R, WordcraftModItems.I, WordcraftModItems.C, WordcraftModItems.K)) {
-				_lambda$execute$110(capability);
-				_lambda$execute$111(capability);
-				_lambda$execute$112(capability);
-				_lambda$execute$113(capability);
-				_lambda$execute$114(capability);
-				_lambda$execute$115(new ItemStack(Items.f_42460_), capability);
+				consumeBrickSlot0(capability);
+				consumeBrickSlot1(capability);
+				consumeBrickSlot2(capability);
+				consumeBrickSlot3(capability);
+				consumeBrickSlot4(capability);
+				outputBrick(new ItemStack(Items.f_42460_), capability);
 			} else if (spells(capability, WordcraftModItems.O, WordcraftModItems.A, WordcraftModItems.K, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.V, WordcraftModItems.E, WordcraftModItems.S)) {
-				_lambda$execute$116(capability);
-				_lambda$execute$117(capability);
-				_lambda$execute$118(capability);
-				_lambda$execute$119(capability);
-				_lambda$execute$120(capability);
-				_lambda$execute$121(capability);
-				_lambda$execute$122(capability);
-				_lambda$execute$123(capability);
-				_lambda$execute$124(capability);
-				_lambda$execute$125(new ItemStack(Blocks.f_50050_), capability);
+				consumeOakLeavesSlot0(capability);
+				consumeOakLeavesSlot1(capability);
+				consumeOakLeavesSlot2(capability);
+				consumeOakLeavesSlot3(capability);
+				consumeOakLeavesSlot4(capability);
+				consumeOakLeavesSlot5(capability);
+				consumeOakLeavesSlot6(capability);
+				consumeOakLeavesSlot7(capability);
+				consumeOakLeavesSlot8(capability);
+				outputOakLeaves(new ItemStack(Blocks.f_50050_), capability);
 			} else if (spells(capability, WordcraftModItems.B, WordcraftModItems.I, WordcraftModItems.R, WordcraftModItems.C, WordcraftModItems.H, WordcraftModItems.L, WordcraftModItems.O, WordcraftModItems.G)) {
-				_lambda$execute$126(capability);
-				_lambda$execute$127(capability);
-				_lambda$execute$128(capability);
-				_lambda$execute$129(capability);
-				_lambda$execute$130(capability);
-				_lambda$execute$131(capability);
-				_lambda$execute$132(capability);
-				_lambda$execute$133(capability);
-				_lambda$execute$134(new ItemStack(Blocks.f_50001_), capability);
+				consumeBirchLogSlot0(capability);
+				consumeBirchLogSlot1(capability);
+				consumeBirchLogSlot2(capability);
+				consumeBirchLogSlot3(capability);
+				consumeBirchLogSlot4(capability);
+				consumeBirchLogSlot5(capability);
+				consumeBirchLogSlot6(capability);
+				consumeBirchLogSlot7(capability);
+				outputBirchLog(new ItemStack(Blocks.f_50001_), capability);
 			} else if (spells(capability, WordcraftModItems.B, WordcraftModItems.I, WordcraftModItems.R, WordcraftModItems.C, WordcraftModItems.H, WordcraftModItems.P, WordcraftModItems.L, WordcraftModItems.A, WordcraftModItems.N, WordcraftModItems.K, WordcraftModItems.S)) {
-				_lambda$execute$135(capability);
-				_lambda$execute$136(capability);
-				_lambda$execute$137(capability);
-				_lambda$execute$138(capability);
-				_lambda$execute$139(capability);
-				_lambda$execute$140(capability);
-				_lambda$execute$141(capability);
-				_lambda$execute$142(capability);
-				_lambda$execute$143(capability);
-				_lambda$execute$144(capability);
-				_lambda$execute$145(capability);
-				_lambda$execute$146(new ItemStack(Blocks.f_50742_), capability);
+				consumeBirchPlanksSlot0(capability);
+				consumeBirchPlanksSlot1(capability);
+				consumeBirchPlanksSlot2(capability);
+				consumeBirchPlanksSlot3(capability);
+				consumeBirchPlanksSlot4(capability);
+				consumeBirchPlanksSlot5(capability);
+				consumeBirchPlanksSlot6(capability);
+				consumeBirchPlanksSlot7(capability);
+				consumeBirchPlanksSlot8(capability);
+				consumeBirchPlanksSlot9(capability);
+				consumeBirchPlanksSlot10(capability);
+				outputBirchPlanks(new ItemStack(Blocks.f_50742_), capability);
 			} else if (spells(capability, WordcraftModItems.O, WordcraftModItems.A, WordcraftModItems.K, WordcraftModItems.D, WordcraftModItems.O, WordcraftModItems.O, WordcraftModItems.R)) {
-				_lambda$execute$147(capability);
-				_lambda$execute$148(capability);
-				_lambda$execute$149(capability);
-				_lambda$execute$150(capability);
-				_lambda$execute$151(capability);
-				_lambda$execute$152(capability);
-				_lambda$execute$153(capability);
-				_lambda$execute$154(new ItemStack(Blocks.f_50154_), capability);
+				consumeOakDoorSlot0(capability);
+				consumeOakDoorSlot1(capability);
+				consumeOakDoorSlot2(capability);
+				consumeOakDoorSlot3(capability);
+				consumeOakDoorSlot4(capability);
+				consumeOakDoorSlot5(capability);
+				consumeOakDoorSlot6(capability);
+				outputOakDoor(new ItemStack(Blocks.f_50154_), capability);
 			} else if (spells(capability, WordcraftModItems.C, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.S, WordcraftModItems.T)) {
-				_lambda$execute$155(capability);
-				_lambda$execute$156(capability);
-				_lambda$execute$157(capability);
-				_lambda$execute$158(capability);
-				_lambda$execute$159(capability);
-				_lambda$execute$160(new ItemStack(Items.f_42009_), capability);
+				consumeChestSlot0(capability);
+				consumeChestSlot1(capability);
+				consumeChestSlot2(capability);
+				consumeChestSlot3(capability);
+				consumeChestSlot4(capability);
+				outputChest(new ItemStack(Items.f_42009_), capability);
 			} else if (spells(capability, WordcraftModItems.B, WordcraftModItems.R, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.D)) {
-				_lambda$execute$161(capability);
-				_lambda$execute$162(capability);
-				_lambda$execute$163(capability);
-				_lambda$execute$164(capability);
-				_lambda$execute$165(capability);
-				_lambda$execute$166(new ItemStack(Items.f_42406_), capability);
+				consumeBreadSlot0(capability);
+				consumeBreadSlot1(capability);
+				consumeBreadSlot2(capability);
+				consumeBreadSlot3(capability);
+				consumeBreadSlot4(capability);
+				outputBread(new ItemStack(Items.f_42406_), capability);
 			} else if (spells(capability, WordcraftModItems.E, WordcraftModItems.G, WordcraftModItems.G)) {
-				_lambda$execute$167(capability);
-				_lambda$execute$168(capability);
-				_lambda$execute$169(capability);
-				_lambda$execute$170(new ItemStack(Items.f_42521_), capability);
+				consumeEggSlot0(capability);
+				consumeEggSlot1(capability);
+				consumeEggSlot2(capability);
+				outputEgg(new ItemStack(Items.f_42521_), capability);
 			} else if (spells(capability, WordcraftModItems.C, WordcraftModItems.R, WordcraftModItems.A, WordcraftModItems.F, WordcraftModItems.T, WordcraftModItems.I, WordcraftModItems.N, WordcraftModItems.G, WordcraftModItems.T, WordcraftModItems.A, WordcraftModItems.B, WordcraftModItems.L, WordcraftModItems.E)) {
-				_lambda$execute$171(capability);
-				_lambda$execute$172(capability);
-				_lambda$execute$173(capability);
-				_lambda$execute$174(capability);
-				_lambda$execute$175(capability);
-				_lambda$execute$176(capability);
-				_lambda$execute$177(capability);
-				_lambda$execute$178(capability);
-				_lambda$execute$179(capability);
-				_lambda$execute$180(capability);
-				_lambda$execute$181(capability);
-				_lambda$execute$182(capability);
-				_lambda$execute$183(capability);
-				_lambda$execute$184(new ItemStack(Blocks.f_50091_), capability);
+				consumeCraftingTableSlot0(capability);
+				consumeCraftingTableSlot1(capability);
+				consumeCraftingTableSlot2(capability);
+				consumeCraftingTableSlot3(capability);
+				consumeCraftingTableSlot4(capability);
+				consumeCraftingTableSlot5(capability);
+				consumeCraftingTableSlot6(capability);
+				consumeCraftingTableSlot7(capability);
+				consumeCraftingTableSlot8(capability);
+				consumeCraftingTableSlot9(capability);
+				consumeCraftingTableSlot10(capability);
+				consumeCraftingTableSlot11(capability);
+				consumeCraftingTableSlot12(capability);
+				outputCraftingTable(new ItemStack(Blocks.f_50091_), capability);
 			} else if (spells(capability, WordcraftModItems.C, WordcraftModItems.O, WordcraftModItems.B, WordcraftModItems.B, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.S, WordcraftModItems.T, WordcraftModItems.O, WordcraftModItems.N, WordcraftModItems.E)) {
-				_lambda$execute$185(capability);
-				_lambda$execute$186(capability);
-				_lambda$execute$187(capability);
-				_lambda$execute$188(capability);
-				_lambda$execute$189(capability);
-				_lambda$execute$190(capability);
-				_lambda$execute$191(capability);
-				_lambda$execute$192(capability);
-				_lambda$execute$193(capability);
-				_lambda$execute$194(capability);
-				_lambda$execute$195(capability);
-				_lambda$execute$196(new ItemStack(Blocks.f_50652_), capability);
+				consumeCobblestoneSlot0(capability);
+				consumeCobblestoneSlot1(capability);
+				consumeCobblestoneSlot2(capability);
+				consumeCobblestoneSlot3(capability);
+				consumeCobblestoneSlot4(capability);
+				consumeCobblestoneSlot5(capability);
+				consumeCobblestoneSlot6(capability);
+				consumeCobblestoneSlot7(capability);
+				consumeCobblestoneSlot8(capability);
+				consumeCobblestoneSlot9(capability);
+				consumeCobblestoneSlot10(capability);
+				outputCobblestone(new ItemStack(Blocks.f_50652_), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.S, WordcraftModItems.H, WordcraftModItems.O, WordcraftModItems.V, WordcraftModItems.E, WordcraftModItems.L)) {
-				_lambda$execute$197(capability);
-				_lambda$execute$198(capability);
-				_lambda$execute$199(capability);
-				_lambda$execute$200(capability);
-				_lambda$execute$201(capability);
-				_lambda$execute$202(capability);
-				_lambda$execute$203(capability);
-				_lambda$execute$204(capability);
-				_lambda$execute$205(capability);
-				_lambda$execute$206(capability);
-				_lambda$execute$207(capability);
-				_lambda$execute$208(capability);
-				_lambda$execute$209(new ItemStack(WordcraftModItems.LETTER_SHOVEL.get()), capability);
+				consumeLetterShovelSlot0(capability);
+				consumeLetterShovelSlot1(capability);
+				consumeLetterShovelSlot2(capability);
+				consumeLetterShovelSlot3(capability);
+				consumeLetterShovelSlot4(capability);
+				consumeLetterShovelSlot5(capability);
+				consumeLetterShovelSlot6(capability);
+				consumeLetterShovelSlot7(capability);
+				consumeLetterShovelSlot8(capability);
+				consumeLetterShovelSlot9(capability);
+				consumeLetterShovelSlot10(capability);
+				consumeLetterShovelSlot11(capability);
+				outputLetterShovel(new ItemStack(WordcraftModItems.LETTER_SHOVEL.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.S, WordcraftModItems.W, WordcraftModItems.O, WordcraftModItems.R, WordcraftModItems.D)) {
-				_lambda$execute$210(capability);
-				_lambda$execute$211(capability);
-				_lambda$execute$212(capability);
-				_lambda$execute$213(capability);
-				_lambda$execute$214(capability);
-				_lambda$execute$215(capability);
-				_lambda$execute$216(capability);
-				_lambda$execute$217(capability);
-				_lambda$execute$218(capability);
-				_lambda$execute$219(capability);
-				_lambda$execute$220(capability);
-				_lambda$execute$221(new ItemStack(WordcraftModItems.LETTER_SWORD.get()), capability);
+				consumeLetterSwordSlot0(capability);
+				consumeLetterSwordSlot1(capability);
+				consumeLetterSwordSlot2(capability);
+				consumeLetterSwordSlot3(capability);
+				consumeLetterSwordSlot4(capability);
+				consumeLetterSwordSlot5(capability);
+				consumeLetterSwordSlot6(capability);
+				consumeLetterSwordSlot7(capability);
+				consumeLetterSwordSlot8(capability);
+				consumeLetterSwordSlot9(capability);
+				consumeLetterSwordSlot10(capability);
+				outputLetterSword(new ItemStack(WordcraftModItems.LETTER_SWORD.get()), capability);
 			} else if (spells(capability, WordcraftModItems.D, WordcraftModItems.I, WordcraftModItems.A, WordcraftModItems.M, WordcraftModItems.O, WordcraftModItems.N, WordcraftModItems.D)) {
-				_lambda$execute$222(capability);
-				_lambda$execute$223(capability);
-				_lambda$execute$224(capability);
-				_lambda$execute$225(capability);
-				_lambda$execute$226(capability);
-				_lambda$execute$227(capability);
-				_lambda$execute$228(capability);
-				_lambda$execute$229(new ItemStack(Items.f_42415_), capability);
+				consumeDiamondSlot0(capability);
+				consumeDiamondSlot1(capability);
+				consumeDiamondSlot2(capability);
+				consumeDiamondSlot3(capability);
+				consumeDiamondSlot4(capability);
+				consumeDiamondSlot5(capability);
+				consumeDiamondSlot6(capability);
+				outputDiamond(new ItemStack(Items.f_42415_), capability);
 			} else if (spells(capability, WordcraftModItems.I, WordcraftModItems.R, WordcraftModItems.O, WordcraftModItems.N, WordcraftModItems.I, WordcraftModItems.N, WordcraftModItems.G, WordcraftModItems.O, WordcraftModItems.T)) {
-				_lambda$execute$230(capability);
-				_lambda$execute$231(capability);
-				_lambda$execute$232(capability);
-				_lambda$execute$233(capability);
-				_lambda$execute$234(capability);
-				_lambda$execute$235(capability);
-				_lambda$execute$236(capability);
-				_lambda$execute$237(capability);
-				_lambda$execute$238(capability);
-				_lambda$execute$239(new ItemStack(Items.f_42416_), capability);
+				consumeIronIngotSlot0(capability);
+				consumeIronIngotSlot1(capability);
+				consumeIronIngotSlot2(capability);
+				consumeIronIngotSlot3(capability);
+				consumeIronIngotSlot4(capability);
+				consumeIronIngotSlot5(capability);
+				consumeIronIngotSlot6(capability);
+				consumeIronIngotSlot7(capability);
+				consumeIronIngotSlot8(capability);
+				outputIronIngot(new ItemStack(Items.f_42416_), capability);
 			} else if (spells(capability, WordcraftModItems.E, WordcraftModItems.M, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.A, WordcraftModItems.L, WordcraftModItems.D)) {
-				_lambda$execute$240(capability);
-				_lambda$execute$241(capability);
-				_lambda$execute$242(capability);
-				_lambda$execute$243(capability);
-				_lambda$execute$244(capability);
-				_lambda$execute$245(capability);
-				_lambda$execute$246(capability);
-				_lambda$execute$247(new ItemStack(Items.f_42616_), capability);
+				consumeEmeraldSlot0(capability);
+				consumeEmeraldSlot1(capability);
+				consumeEmeraldSlot2(capability);
+				consumeEmeraldSlot3(capability);
+				consumeEmeraldSlot4(capability);
+				consumeEmeraldSlot5(capability);
+				consumeEmeraldSlot6(capability);
+				outputEmerald(new ItemStack(Items.f_42616_), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.L, WordcraftModItems.M, WordcraftModItems.E, WordcraftModItems.T)) {
-				_lambda$execute$248(capability);
-				_lambda$execute$249(capability);
-				_lambda$execute$250(capability);
-				_lambda$execute$251(capability);
-				_lambda$execute$252(capability);
-				_lambda$execute$253(capability);
-				_lambda$execute$254(capability);
-				_lambda$execute$255(capability);
-				_lambda$execute$256(capability);
-				_lambda$execute$257(capability);
-				_lambda$execute$258(capability);
-				_lambda$execute$259(capability);
-				_lambda$execute$260(new ItemStack(WordcraftModItems.LETTER_ARMOR_HELMET.get()), capability);
+				consumeLetterHelmetSlot0(capability);
+				consumeLetterHelmetSlot1(capability);
+				consumeLetterHelmetSlot2(capability);
+				consumeLetterHelmetSlot3(capability);
+				consumeLetterHelmetSlot4(capability);
+				consumeLetterHelmetSlot5(capability);
+				consumeLetterHelmetSlot6(capability);
+				consumeLetterHelmetSlot7(capability);
+				consumeLetterHelmetSlot8(capability);
+				consumeLetterHelmetSlot9(capability);
+				consumeLetterHelmetSlot10(capability);
+				consumeLetterHelmetSlot11(capability);
+				outputLetterHelmet(new ItemStack(WordcraftModItems.LETTER_ARMOR_HELMET.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.C, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.S, WordcraftModItems.T, WordcraftModItems.P, WordcraftModItems.L, WordcraftModItems.A, WordcraftModItems.T, WordcraftModItems.E)) {
-				_lambda$execute$261(capability);
-				_lambda$execute$262(capability);
-				_lambda$execute$263(capability);
-				_lambda$execute$264(capability);
-				_lambda$execute$265(capability);
-				_lambda$execute$266(capability);
-				_lambda$execute$267(capability);
-				_lambda$execute$268(capability);
-				_lambda$execute$269(capability);
-				_lambda$execute$270(capability);
-				_lambda$execute$271(capability);
-				_lambda$execute$272(capability);
-				_lambda$execute$273(capability);
-				_lambda$execute$274(capability);
-				_lambda$execute$275(capability);
-				_lambda$execute$276(capability);
-				_lambda$execute$277(new ItemStack(WordcraftModItems.LETTER_ARMOR_CHESTPLATE.get()), capability);
+				consumeLetterChestplateSlot0(capability);
+				consumeLetterChestplateSlot1(capability);
+				consumeLetterChestplateSlot2(capability);
+				consumeLetterChestplateSlot3(capability);
+				consumeLetterChestplateSlot4(capability);
+				consumeLetterChestplateSlot5(capability);
+				consumeLetterChestplateSlot6(capability);
+				consumeLetterChestplateSlot7(capability);
+				consumeLetterChestplateSlot8(capability);
+				consumeLetterChestplateSlot9(capability);
+				consumeLetterChestplateSlot10(capability);
+				consumeLetterChestplateSlot11(capability);
+				consumeLetterChestplateSlot12(capability);
+				consumeLetterChestplateSlot13(capability);
+				consumeLetterChestplateSlot14(capability);
+				consumeLetterChestplateSlot15(capability);
+				outputLetterChestplate(new ItemStack(WordcraftModItems.LETTER_ARMOR_CHESTPLATE.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.G, WordcraftModItems.G, WordcraftModItems.I, WordcraftModItems.N, WordcraftModItems.G, WordcraftModItems.S)) {
-				_lambda$execute$278(capability);
-				_lambda$execute$279(capability);
-				_lambda$execute$280(capability);
-				_lambda$execute$281(capability);
-				_lambda$execute$282(capability);
-				_lambda$execute$283(capability);
-				_lambda$execute$284(capability);
-				_lambda$execute$285(capability);
-				_lambda$execute$286(capability);
-				_lambda$execute$287(capability);
-				_lambda$execute$288(capability);
-				_lambda$execute$289(capability);
-				_lambda$execute$290(capability);
-				_lambda$execute$291(capability);
-				_lambda$execute$292(new ItemStack(WordcraftModItems.LETTER_ARMOR_LEGGINGS.get()), capability);
+				consumeLetterLeggingsSlot0(capability);
+				consumeLetterLeggingsSlot1(capability);
+				consumeLetterLeggingsSlot2(capability);
+				consumeLetterLeggingsSlot3(capability);
+				consumeLetterLeggingsSlot4(capability);
+				consumeLetterLeggingsSlot5(capability);
+				consumeLetterLeggingsSlot6(capability);
+				consumeLetterLeggingsSlot7(capability);
+				consumeLetterLeggingsSlot8(capability);
+				consumeLetterLeggingsSlot9(capability);
+				consumeLetterLeggingsSlot10(capability);
+				consumeLetterLeggingsSlot11(capability);
+				consumeLetterLeggingsSlot12(capability);
+				consumeLetterLeggingsSlot13(capability);
+				outputLetterLeggings(new ItemStack(WordcraftModItems.LETTER_ARMOR_LEGGINGS.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.T, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.B, WordcraftModItems.O, WordcraftModItems.O, WordcraftModItems.T, WordcraftModItems.S)) {
-				_lambda$execute$293(capability);
-				_lambda$execute$294(capability);
-				_lambda$execute$295(capability);
-				_lambda$execute$296(capability);
-				_lambda$execute$297(capability);
-				_lambda$execute$298(capability);
-				_lambda$execute$299(capability);
-				_lambda$execute$300(capability);
-				_lambda$execute$301(capability);
-				_lambda$execute$302(capability);
-				_lambda$execute$303(capability);
-				_lambda$execute$304(new ItemStack(WordcraftModItems.LETTER_ARMOR_BOOTS.get()), capability);
+				consumeLetterBootsSlot0(capability);
+				consumeLetterBootsSlot1(capability);
+				consumeLetterBootsSlot2(capability);
+				consumeLetterBootsSlot3(capability);
+				consumeLetterBootsSlot4(capability);
+				consumeLetterBootsSlot5(capability);
+				consumeLetterBootsSlot6(capability);
+				consumeLetterBootsSlot7(capability);
+				consumeLetterBootsSlot8(capability);
+				consumeLetterBootsSlot9(capability);
+				consumeLetterBootsSlot10(capability);
+				outputLetterBoots(new ItemStack(WordcraftModItems.LETTER_ARMOR_BOOTS.get()), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.A, WordcraftModItems.P, WordcraftModItems.I, WordcraftModItems.S, WordcraftModItems.L, WordcraftModItems.A, WordcraftModItems.Z, WordcraftModItems.U, WordcraftModItems.L, WordcraftModItems.I)) {
-				_lambda$execute$305(capability);
-				_lambda$execute$306(capability);
-				_lambda$execute$307(capability);
-				_lambda$execute$308(capability);
-				_lambda$execute$309(capability);
-				_lambda$execute$310(capability);
-				_lambda$execute$311(capability);
-				_lambda$execute$312(capability);
-				_lambda$execute$313(capability);
-				_lambda$execute$314(capability);
-				_lambda$execute$315(capability);
-				_lambda$execute$316(new ItemStack(Items.f_42534_), capability);
+				consumeLapisLazuliSlot0(capability);
+				consumeLapisLazuliSlot1(capability);
+				consumeLapisLazuliSlot2(capability);
+				consumeLapisLazuliSlot3(capability);
+				consumeLapisLazuliSlot4(capability);
+				consumeLapisLazuliSlot5(capability);
+				consumeLapisLazuliSlot6(capability);
+				consumeLapisLazuliSlot7(capability);
+				consumeLapisLazuliSlot8(capability);
+				consumeLapisLazuliSlot9(capability);
+				consumeLapisLazuliSlot10(capability);
+				outputLapisLazuli(new ItemStack(Items.f_42534_), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.A, WordcraftModItems.P, WordcraftModItems.I, WordcraftModItems.S, WordcraftModItems.O, WordcraftModItems.R, WordcraftModItems.E)) {
-				_lambda$execute$317(capability);
-				_lambda$execute$318(capability);
-				_lambda$execute$319(capability);
-				_lambda$execute$320(capability);
-				_lambda$execute$321(capability);
-				_lambda$execute$322(capability);
-				_lambda$execute$323(capability);
-				_lambda$execute$324(capability);
-				_lambda$execute$325(new ItemStack(Blocks.f_50059_), capability);
+				consumeLapisOreSlot0(capability);
+				consumeLapisOreSlot1(capability);
+				consumeLapisOreSlot2(capability);
+				consumeLapisOreSlot3(capability);
+				consumeLapisOreSlot4(capability);
+				consumeLapisOreSlot5(capability);
+				consumeLapisOreSlot6(capability);
+				consumeLapisOreSlot7(capability);
+				outputLapisOre(new ItemStack(Blocks.f_50059_), capability);
 			} else if (spells(capability, WordcraftModItems.I, WordcraftModItems.R, WordcraftModItems.O, WordcraftModItems.N, WordcraftModItems.N, WordcraftModItems.U, WordcraftModItems.G, WordcraftModItems.G, WordcraftModItems.E, WordcraftModItems.T)) {
-				_lambda$execute$326(capability);
-				_lambda$execute$327(capability);
-				_lambda$execute$328(capability);
-				consume3Step1(capability);
-				consume4Step2(capability);
-				consume5Step3(capability);
-				consume6Step4(capability);
-				consume7Step5(capability);
-				consume8Step6(capability);
-				consume9Step7(capability);
-				restore48Step8(new ItemStack(Items.f_42749_), capability);
+				consumeIronNuggetSlot0(capability);
+				consumeIronNuggetSlot1(capability);
+				consumeIronNuggetSlot2(capability);
+				consumeIronNuggetSlot3(capability);
+				consumeIronNuggetSlot4(capability);
+				consumeIronNuggetSlot5(capability);
+				consumeIronNuggetSlot6(capability);
+				consumeIronNuggetSlot7(capability);
+				consumeIronNuggetSlot8(capability);
+				consumeIronNuggetSlot9(capability);
+				outputIronNugget(new ItemStack(Items.f_42749_), capability);
 			} else if (spells(capability, WordcraftModItems.E, WordcraftModItems.N, WordcraftModItems.D, WordcraftModItems.E, WordcraftModItems.R, WordcraftModItems.P, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.R, WordcraftModItems.L)) {
-				consume0Step9(capability);
-				consume1Step10(capability);
-				consume2Step11(capability);
-				consume3Step12(capability);
-				consume4Step13(capability);
-				consume5Step14(capability);
-				consume6Step15(capability);
-				consume7Step16(capability);
-				consume8Step17(capability);
-				consume9Step18(capability);
-				restore48Step19(new ItemStack(Items.f_42584_), capability);
+				consumeEnderPearlSlot0(capability);
+				consumeEnderPearlSlot1(capability);
+				consumeEnderPearlSlot2(capability);
+				consumeEnderPearlSlot3(capability);
+				consumeEnderPearlSlot4(capability);
+				consumeEnderPearlSlot5(capability);
+				consumeEnderPearlSlot6(capability);
+				consumeEnderPearlSlot7(capability);
+				consumeEnderPearlSlot8(capability);
+				consumeEnderPearlSlot9(capability);
+				outputEnderPearl(new ItemStack(Items.f_42584_), capability);
 			} else if (spells(capability, WordcraftModItems.F, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.T, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.R)) {
-				consume0Step20(capability);
-				consume1Step21(capability);
-				consume2Step22(capability);
-				consume3Step23(capability);
-				consume4Step24(capability);
-				consume5Step25(capability);
-				consume6Step26(capability);
-				restore48Step27(new ItemStack(Items.f_42402_), capability);
+				consumeFeatherSlot0(capability);
+				consumeFeatherSlot1(capability);
+				consumeFeatherSlot2(capability);
+				consumeFeatherSlot3(capability);
+				consumeFeatherSlot4(capability);
+				consumeFeatherSlot5(capability);
+				consumeFeatherSlot6(capability);
+				outputFeather(new ItemStack(Items.f_42402_), capability);
 			} else if (spells(capability, WordcraftModItems.L, WordcraftModItems.E, WordcraftModItems.A, WordcraftModItems.T, WordcraftModItems.H, WordcraftModItems.E, WordcraftModItems.R)) {
-				consume0Step28(capability);
-				consume1Step29(capability);
-				consume2Step30(capability);
-				consume3Step31(capability);
-				consume4Step32(capability);
-				consume5Step33(capability);
-				consume6Step34(capability);
-				restore48Step35(new ItemStack(Items.f_42454_), capability);
+				consumeLeatherSlot0(capability);
+				consumeLeatherSlot1(capability);
+				consumeLeatherSlot2(capability);
+				consumeLeatherSlot3(capability);
+				consumeLeatherSlot4(capability);
+				consumeLeatherSlot5(capability);
+				consumeLeatherSlot6(capability);
+				outputLeather(new ItemStack(Items.f_42454_), capability);
 			} else if (spells(capability, WordcraftModItems.B, WordcraftModItems.E, WordcraftModItems.E, WordcraftModItems.T, WordcraftModItems.R, WordcraftModItems.O, WordcraftModItems.O, WordcraftModItems.T)) {
-				consume0Step36(capability);
-				consume1Step37(capability);
-				consume2Step38(capability);
-				consume3Step39(capability);
-				consume4Step40(capability);
-				consume5Step41(capability);
-				consume6Step42(capability);
-				consume7Step43(capability);
-				restore48Step44(new ItemStack(Items.f_42732_), capability);
+				consumeBeetrootSlot0(capability);
+				consumeBeetrootSlot1(capability);
+				consumeBeetrootSlot2(capability);
+				consumeBeetrootSlot3(capability);
+				consumeBeetrootSlot4(capability);
+				consumeBeetrootSlot5(capability);
+				consumeBeetrootSlot6(capability);
+				consumeBeetrootSlot7(capability);
+				outputBeetroot(new ItemStack(Items.f_42732_), capability);
 			} else if (spells(capability, WordcraftModItems.S, WordcraftModItems.T, WordcraftModItems.R, WordcraftModItems.I, WordcraftModItems.N, WordcraftModItems.G)) {
-				consume0Step45(capability);
-				consume1Step46(capability);
-				consume2Step47(capability);
-				consume3Step48(capability);
-				consume4Step49(capability);
-				consume5Step50(capability);
-				restore48Step51(new ItemStack(Items.f_42401_), capability);
+				consumeStringSlot0(capability);
+				consumeStringSlot1(capability);
+				consumeStringSlot2(capability);
+				consumeStringSlot3(capability);
+				consumeStringSlot4(capability);
+				consumeStringSlot5(capability);
+				outputString(new ItemStack(Items.f_42401_), capability);
 			} else if (spells(capability, WordcraftModItems.A, WordcraftModItems.P, WordcraftModItems.P, WordcraftModItems.L, WordcraftModItems.E)) {
-				consume0Step52(capability);
-				consume1Step53(capability);
-				consume2Step54(capability);
-				consume3Step55(capability);
-				consume4Step56(capability);
-				restore48Step57(new ItemStack(Items.f_42410_), capability);
+				consumeAppleSlot0(capability);
+				consumeAppleSlot1(capability);
+				consumeAppleSlot2(capability);
+				consumeAppleSlot3(capability);
+				consumeAppleSlot4(capability);
+				outputApple(new ItemStack(Items.f_42410_), capability);
 			} else if (spells(capability, WordcraftModItems.D, WordcraftModItems.I, WordcraftModItems.R, WordcraftModItems.T)) {
-				consume0Step58(capability);
-				consume1Step59(capability);
-				consume2Step60(capability);
-				consume3Step61(capability);
-				restore48Step62(new ItemStack(Blocks.f_50493_), capability);
+				consumeDirtSlot0(capability);
+				consumeDirtSlot1(capability);
+				consumeDirtSlot2(capability);
+				consumeDirtSlot3(capability);
+				outputDirt(new ItemStack(Blocks.f_50493_), capability);
 			} else if (spells(capability, WordcraftModItems.S, WordcraftModItems.A, WordcraftModItems.N, WordcraftModItems.D)) {
-				consume0Step63(capability);
-				consume1Step64(capability);
-				consume2Step65(capability);
-				consume3Step66(capability);
-				restore48Step67(new ItemStack(Blocks.f_49992_), capability);
+				consumeSandSlot0(capability);
+				consumeSandSlot1(capability);
+				consumeSandSlot2(capability);
+				consumeSandSlot3(capability);
+				outputSand(new ItemStack(Blocks.f_49992_), capability);
 			}
 		});
 	}
@@ -483,10 +483,10 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Puts the given stack into slot 48. This helper and the other restore48 helpers have
-	 * identical bodies and differ only in the step number in their names.
+	 * Puts the given stack into slot 48. This helper and the other output helpers have
+	 * identical bodies and differ only in the word in their names.
 	 */
-	private static void restore48Step67(ItemStack _setstack, IItemHandler capability) {
+	private static void outputSand(ItemStack _setstack, IItemHandler capability) {
 		// Writes happen only through IItemHandlerModifiable. Any other handler is left as it was
 		// without an error, so callers cannot tell that slot 48 was not written.
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
@@ -500,7 +500,7 @@ public class LetterToThingsProcedure {
 	 * Changes the stack in slot 3 with m_41774_(1) and writes it back. As with every consume
 	 * helper, nothing happens unless the handler is modifiable.
 	 */
-	private static void consume3Step66(IItemHandler capability) {
+	private static void consumeSandSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			// m_41774_ is applied to the value returned by m_41777_, not to the slot's own stack.
 			// The slot therefore changes only through the setStackInSlot call below.
@@ -515,7 +515,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same pattern as the slot 3 helper, applied to slot 2.
 	 */
-	private static void consume2Step65(IItemHandler capability) {
+	private static void consumeSandSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -526,7 +526,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same pattern, applied to slot 1.
 	 */
-	private static void consume1Step64(IItemHandler capability) {
+	private static void consumeSandSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -535,10 +535,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same pattern, applied to slot 0. In the step numbering, the restore48 step comes right after
-	 * the run of consume steps 63 to 66.
+	 * Same pattern, applied to slot 0.
 	 */
-	private static void consume0Step63(IItemHandler capability) {
+	private static void consumeSandSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -547,16 +546,16 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 58 to 61, which covers
+	 * Writes the given stack into slot 48 and ends the DIRT run, which covers
 	 * slots 0 to 3.
 	 */
-	private static void restore48Step62(ItemStack _setstack, IItemHandler capability) {
+	private static void outputDirt(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
-	private static void consume3Step61(IItemHandler capability) {
+	private static void consumeDirtSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -564,7 +563,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step60(IItemHandler capability) {
+	private static void consumeDirtSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -572,7 +571,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step59(IItemHandler capability) {
+	private static void consumeDirtSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -580,7 +579,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step58(IItemHandler capability) {
+	private static void consumeDirtSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -589,20 +588,19 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 52 to 56, which covers
+	 * Writes the given stack into slot 48 and ends the APPLE run, which covers
 	 * slots 0 to 4.
 	 */
-	private static void restore48Step57(ItemStack _setstack, IItemHandler capability) {
+	private static void outputApple(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
 	/**
-	 * The highest slot touched in this run is 4, one more than in the runs that end at steps 62
-	 * and 67.
+	 * The highest slot touched in this run is 4, one more than in the DIRT and SAND runs.
 	 */
-	private static void consume4Step56(IItemHandler capability) {
+	private static void consumeAppleSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -610,7 +608,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume3Step55(IItemHandler capability) {
+	private static void consumeAppleSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -618,7 +616,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step54(IItemHandler capability) {
+	private static void consumeAppleSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -626,7 +624,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step53(IItemHandler capability) {
+	private static void consumeAppleSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -634,7 +632,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step52(IItemHandler capability) {
+	private static void consumeAppleSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -643,16 +641,16 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 45 to 50, which covers
+	 * Writes the given stack into slot 48 and ends the STRING run, which covers
 	 * slots 0 to 5.
 	 */
-	private static void restore48Step51(ItemStack _setstack, IItemHandler capability) {
+	private static void outputString(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
-	private static void consume5Step50(IItemHandler capability) {
+	private static void consumeStringSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -660,7 +658,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume4Step49(IItemHandler capability) {
+	private static void consumeStringSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -668,7 +666,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume3Step48(IItemHandler capability) {
+	private static void consumeStringSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -676,7 +674,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step47(IItemHandler capability) {
+	private static void consumeStringSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -684,7 +682,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step46(IItemHandler capability) {
+	private static void consumeStringSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -692,7 +690,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step45(IItemHandler capability) {
+	private static void consumeStringSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -701,10 +699,10 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 36 to 43, which covers
+	 * Writes the given stack into slot 48 and ends the BEETROOT run, which covers
 	 * slots 0 to 7.
 	 */
-	private static void restore48Step44(ItemStack _setstack, IItemHandler capability) {
+	private static void outputBeetroot(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
@@ -713,7 +711,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * This run reaches slot 7 and is the longest before the run that goes up to slot 9.
 	 */
-	private static void consume7Step43(IItemHandler capability) {
+	private static void consumeBeetrootSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -721,7 +719,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume6Step42(IItemHandler capability) {
+	private static void consumeBeetrootSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -729,7 +727,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume5Step41(IItemHandler capability) {
+	private static void consumeBeetrootSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -737,7 +735,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume4Step40(IItemHandler capability) {
+	private static void consumeBeetrootSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -745,7 +743,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume3Step39(IItemHandler capability) {
+	private static void consumeBeetrootSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -753,7 +751,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step38(IItemHandler capability) {
+	private static void consumeBeetrootSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -761,7 +759,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step37(IItemHandler capability) {
+	private static void consumeBeetrootSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -769,7 +767,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step36(IItemHandler capability) {
+	private static void consumeBeetrootSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -778,16 +776,16 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 28 to 34, which covers
+	 * Writes the given stack into slot 48 and ends the LEATHER run, which covers
 	 * slots 0 to 6.
 	 */
-	private static void restore48Step35(ItemStack _setstack, IItemHandler capability) {
+	private static void outputLeather(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
-	private static void consume6Step34(IItemHandler capability) {
+	private static void consumeLeatherSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -795,7 +793,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume5Step33(IItemHandler capability) {
+	private static void consumeLeatherSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -803,7 +801,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume4Step32(IItemHandler capability) {
+	private static void consumeLeatherSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -811,7 +809,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume3Step31(IItemHandler capability) {
+	private static void consumeLeatherSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -819,7 +817,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step30(IItemHandler capability) {
+	private static void consumeLeatherSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -827,7 +825,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step29(IItemHandler capability) {
+	private static void consumeLeatherSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -835,7 +833,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step28(IItemHandler capability) {
+	private static void consumeLeatherSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -844,16 +842,16 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 20 to 26, which also
+	 * Writes the given stack into slot 48 and ends the FEATHER run, which also
 	 * covers slots 0 to 6.
 	 */
-	private static void restore48Step27(ItemStack _setstack, IItemHandler capability) {
+	private static void outputFeather(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
-	private static void consume6Step26(IItemHandler capability) {
+	private static void consumeFeatherSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -861,7 +859,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume5Step25(IItemHandler capability) {
+	private static void consumeFeatherSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -869,7 +867,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume4Step24(IItemHandler capability) {
+	private static void consumeFeatherSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -877,7 +875,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume3Step23(IItemHandler capability) {
+	private static void consumeFeatherSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -885,7 +883,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step22(IItemHandler capability) {
+	private static void consumeFeatherSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -893,7 +891,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step21(IItemHandler capability) {
+	private static void consumeFeatherSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -901,7 +899,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step20(IItemHandler capability) {
+	private static void consumeFeatherSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -910,20 +908,20 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 9 to 18, which covers
+	 * Writes the given stack into slot 48 and ends the ENDERPEARL run, which covers
 	 * all of slots 0 to 9.
 	 */
-	private static void restore48Step19(ItemStack _setstack, IItemHandler capability) {
+	private static void outputEnderPearl(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
 	/**
-	 * Slot 9 is the highest index any consume helper here touches. A handler used with these
-	 * helpers needs at least 10 slots for them and 49 for the restore48 ones.
+	 * Slot 9 is the highest index the ENDERPEARL run touches. A handler used with these
+	 * helpers needs at least 10 slots for them and 49 for the output ones.
 	 */
-	private static void consume9Step18(IItemHandler capability) {
+	private static void consumeEnderPearlSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -931,7 +929,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume8Step17(IItemHandler capability) {
+	private static void consumeEnderPearlSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -939,7 +937,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume7Step16(IItemHandler capability) {
+	private static void consumeEnderPearlSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -947,7 +945,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume6Step15(IItemHandler capability) {
+	private static void consumeEnderPearlSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -955,7 +953,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume5Step14(IItemHandler capability) {
+	private static void consumeEnderPearlSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -963,7 +961,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume4Step13(IItemHandler capability) {
+	private static void consumeEnderPearlSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -971,7 +969,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume3Step12(IItemHandler capability) {
+	private static void consumeEnderPearlSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -979,7 +977,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume2Step11(IItemHandler capability) {
+	private static void consumeEnderPearlSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -987,7 +985,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume1Step10(IItemHandler capability) {
+	private static void consumeEnderPearlSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -995,7 +993,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume0Step9(IItemHandler capability) {
+	private static void consumeEnderPearlSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1004,19 +1002,16 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Writes the given stack into slot 48 and ends the run of consume steps 1 to 7. Unlike the
-	 * other runs, this one starts at slot 3 rather than slot 0.
+	 * Writes the given stack into slot 48 and ends the IRONNUGGET run, which covers
+	 * slots 0 to 9.
 	 */
-	private static void restore48Step8(ItemStack _setstack, IItemHandler capability) {
+	private static void outputIronNugget(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, _setstack);
 		}
 	}
 
-	/**
-	 * The run ending at step 8 touches slots 3 to 9, so slots 0 to 2 are left unchanged by it.
-	 */
-	private static void consume9Step7(IItemHandler capability) {
+	private static void consumeIronNuggetSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1024,7 +1019,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume8Step6(IItemHandler capability) {
+	private static void consumeIronNuggetSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1032,7 +1027,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume7Step5(IItemHandler capability) {
+	private static void consumeIronNuggetSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1040,7 +1035,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume6Step4(IItemHandler capability) {
+	private static void consumeIronNuggetSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1048,7 +1043,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume5Step3(IItemHandler capability) {
+	private static void consumeIronNuggetSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1056,7 +1051,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void consume4Step2(IItemHandler capability) {
+	private static void consumeIronNuggetSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1065,10 +1060,10 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Step 1 is the lowest step number in this class. It applies the same read, m_41774_(1),
-	 * write-back pattern as every other consume helper, here to slot 3.
+	 * Applies the same read, m_41774_(1), write-back pattern as every other consume helper, here
+	 * to slot 3.
 	 */
-	private static void consume3Step1(IItemHandler capability) {
+	private static void consumeIronNuggetSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1078,9 +1073,9 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Reads slot 2, applies m_41774_(1) to the stack returned by m_41777_, and stores the result
-	 * back into slot 2. Methods 326 to 328 repeat this for slots 2, 1 and 0, one slot each.
+	 * back into slot 2. The next two helpers do the same for slots 1 and 0.
 	 */
-	private static void _lambda$execute$328(IItemHandler $_dependency) {
+	private static void consumeIronNuggetSlot2(IItemHandler $_dependency) {
 		// This type check is the only guard. Without it the cast below would throw
 		// ClassCastException for read-only handlers. With it, such handlers are skipped silently.
 		if ($_dependency instanceof IItemHandlerModifiable) {
@@ -1093,7 +1088,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$327(IItemHandler $_dependency) {
+	private static void consumeIronNuggetSlot1(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1101,7 +1096,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$326(IItemHandler $_dependency) {
+	private static void consumeIronNuggetSlot0(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1113,17 +1108,17 @@ public class LetterToThingsProcedure {
 	 * Puts the caller's stack into slot 48 exactly as passed. Any earlier content of slot 48 is
 	 * replaced, not merged. This method does not read slot 48 or the other slots first.
 	 */
-	private static void _lambda$execute$325(ItemStack _setstack, IItemHandler $_dependency) {
+	private static void outputLapisOre(ItemStack _setstack, IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) $_dependency).setStackInSlot(48, _setstack);
 		}
 	}
 
 	/**
-	 * Methods 317 to 324 apply the same step to slots 0 through 7, eight slots, one method per
+	 * The LAPISORE helpers apply the same step to slots 0 through 7, eight slots, one method per
 	 * slot.
 	 */
-	private static void _lambda$execute$324(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot7(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1131,7 +1126,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$323(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot6(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1139,7 +1134,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$322(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot5(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1147,7 +1142,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$321(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot4(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1155,7 +1150,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$320(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot3(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1163,7 +1158,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$319(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot2(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1171,7 +1166,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$318(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot1(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1179,7 +1174,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$317(IItemHandler $_dependency) {
+	private static void consumeLapisOreSlot0(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1188,19 +1183,19 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as method 325. It also replaces whatever slot 48 held.
+	 * Same slot-48 write as outputLapisOre. It also replaces whatever slot 48 held.
 	 */
-	private static void _lambda$execute$316(ItemStack _setstack, IItemHandler $_dependency) {
+	private static void outputLapisLazuli(ItemStack _setstack, IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) $_dependency).setStackInSlot(48, _setstack);
 		}
 	}
 
 	/**
-	 * Methods 305 to 315 cover slots 0 through 10, eleven slots in all. Each is independent, so if
+	 * The LAPISLAZULI helpers cover slots 0 through 10, eleven slots in all. Each is independent, so if
 	 * a caller runs only some of them, only those slots change.
 	 */
-	private static void _lambda$execute$315(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot10(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1208,7 +1203,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$314(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot9(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1216,7 +1211,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$313(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot8(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1224,7 +1219,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$312(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot7(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1232,7 +1227,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$311(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot6(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1240,7 +1235,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$310(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot5(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1248,7 +1243,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$309(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot4(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1256,7 +1251,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$308(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot3(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1264,7 +1259,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$307(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot2(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1272,7 +1267,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$306(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot1(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1280,7 +1275,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$305(IItemHandler $_dependency) {
+	private static void consumeLapisLazuliSlot0(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1292,16 +1287,16 @@ public class LetterToThingsProcedure {
 	 * Slot-48 write that pairs with nothing in this method. Any check on the other slots has to
 	 * happen before this is called.
 	 */
-	private static void _lambda$execute$304(ItemStack _setstack, IItemHandler $_dependency) {
+	private static void outputLetterBoots(ItemStack _setstack, IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) $_dependency).setStackInSlot(48, _setstack);
 		}
 	}
 
 	/**
-	 * Methods 293 to 303 repeat slots 0 through 10, the same eleven slots as 305 to 315.
+	 * The LETTERBOOTS helpers repeat slots 0 through 10, the same eleven slots as the LAPISLAZULI ones.
 	 */
-	private static void _lambda$execute$303(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot10(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1309,7 +1304,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$302(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot9(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1317,7 +1312,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$301(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot8(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1325,7 +1320,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$300(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot7(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1333,7 +1328,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$299(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot6(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1341,7 +1336,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$298(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot5(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1349,7 +1344,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$297(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot4(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1357,7 +1352,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$296(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot3(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1365,7 +1360,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$295(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot2(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1373,7 +1368,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$294(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot1(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1381,7 +1376,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$293(IItemHandler $_dependency) {
+	private static void consumeLetterBootsSlot0(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1390,10 +1385,10 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Slot 13 is the highest index in the run of methods 278 to 291, which covers slots 0 through
+	 * Slot 13 is the highest index in the LETTERLEGGINGS run, which covers slots 0 through
 	 * 13, fourteen slots.
 	 */
-	private static void _lambda$execute$292(ItemStack _setstack, IItemHandler $_dependency) {
+	private static void outputLetterLeggings(ItemStack _setstack, IItemHandler $_dependency) {
 		// Same guard as elsewhere. If the handler is not modifiable, this slot-48 write is dropped
 		// while nothing reports it.
 		if ($_dependency instanceof IItemHandlerModifiable) {
@@ -1402,11 +1397,11 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Slot 13 also appears in method 274, and slots 11 and 12 appear in 272, 273, 289 and 290.
+	 * Slot 13 also appears in the LETTERCHESTPLATE run, and slots 11 and 12 in several runs.
 	 * Several methods may touch the same slot, so each one that runs on a handler changes that
 	 * slot again.
 	 */
-	private static void _lambda$execute$291(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot13(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
@@ -1414,7 +1409,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$290(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot12(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(12).m_41777_();
 			_setstack.m_41774_(1);
@@ -1422,7 +1417,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$289(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot11(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
@@ -1430,7 +1425,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$288(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot10(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1438,7 +1433,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$287(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot9(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1446,7 +1441,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$286(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot8(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1454,7 +1449,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$285(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot7(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1462,7 +1457,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$284(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot6(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1470,7 +1465,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$283(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot5(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1478,7 +1473,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$282(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot4(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1486,7 +1481,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$281(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot3(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1494,7 +1489,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$280(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot2(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(2).m_41777_();
 			_setstack.m_41774_(1);
@@ -1502,7 +1497,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$279(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot1(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -1510,7 +1505,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$278(IItemHandler $_dependency) {
+	private static void consumeLetterLeggingsSlot0(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(0).m_41777_();
 			_setstack.m_41774_(1);
@@ -1519,19 +1514,18 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Last slot-48 writer in the file. Like the others, it stores the given stack as it is.
+	 * Like the other slot-48 writers, it stores the given stack as it is.
 	 */
-	private static void _lambda$execute$277(ItemStack _setstack, IItemHandler $_dependency) {
+	private static void outputLetterChestplate(ItemStack _setstack, IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) $_dependency).setStackInSlot(48, _setstack);
 		}
 	}
 
 	/**
-	 * Methods 264 to 276 cover slots 3 through 15, thirteen slots. Unlike the other runs, this one
-	 * does not start at slot 0, so slots 0 to 2 are not changed by any of these methods.
+	 * The LETTERCHESTPLATE helpers cover slots 0 through 15, sixteen slots.
 	 */
-	private static void _lambda$execute$276(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot15(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(15).m_41777_();
 			_setstack.m_41774_(1);
@@ -1540,10 +1534,10 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Slots 14 and 15 are reached only by methods 275 and 276. No other method here reads or
+	 * Slots 14 and 15 are reached only by the LETTERCHESTPLATE run. No other method here reads or
 	 * writes them.
 	 */
-	private static void _lambda$execute$275(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot14(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(14).m_41777_();
 			_setstack.m_41774_(1);
@@ -1551,7 +1545,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$274(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot13(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(13).m_41777_();
 			_setstack.m_41774_(1);
@@ -1559,7 +1553,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$273(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot12(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(12).m_41777_();
 			_setstack.m_41774_(1);
@@ -1567,7 +1561,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$272(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot11(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(11).m_41777_();
 			_setstack.m_41774_(1);
@@ -1575,7 +1569,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$271(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot10(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(10).m_41777_();
 			_setstack.m_41774_(1);
@@ -1583,7 +1577,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$270(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot9(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(9).m_41777_();
 			_setstack.m_41774_(1);
@@ -1591,7 +1585,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$269(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot8(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(8).m_41777_();
 			_setstack.m_41774_(1);
@@ -1599,7 +1593,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$268(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot7(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(7).m_41777_();
 			_setstack.m_41774_(1);
@@ -1607,7 +1601,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$267(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot6(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(6).m_41777_();
 			_setstack.m_41774_(1);
@@ -1615,7 +1609,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$266(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot5(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(5).m_41777_();
 			_setstack.m_41774_(1);
@@ -1623,7 +1617,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$265(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot4(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(4).m_41777_();
 			_setstack.m_41774_(1);
@@ -1631,11 +1625,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	/**
-	 * Lowest-numbered method in the file. It works on slot 3, the first slot of the run that ends
-	 * with method 276.
-	 */
-	private static void _lambda$execute$264(IItemHandler $_dependency) {
+	private static void consumeLetterChestplateSlot3(IItemHandler $_dependency) {
 		if ($_dependency instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = $_dependency.getStackInSlot(3).m_41777_();
 			_setstack.m_41774_(1);
@@ -1645,11 +1635,10 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Writes happen only when the handler is an IItemHandlerModifiable. Any other IItemHandler is
-	 * left as it was, and nothing signals the skip. This body matches _lambda$execute$250, 232,
-	 * 224, 212, 199, 172 and 111. Each is its own method, so an edit to one does not reach the
-	 * others.
+	 * left as it was, and nothing signals the skip. This body matches the other slot 2 helpers.
+	 * Each is its own method, so an edit to one does not reach the others.
 	 */
-	private static void _lambda$execute$263(IItemHandler capability) {
+	private static void consumeLetterChestplateSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			// m_41774_ is applied to the value m_41777_ returns, not to the stack from
 			// getStackInSlot. Only setStackInSlot puts that value back into the slot. The read,
@@ -1662,11 +1651,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	/**
-	 * Helpers 263, 262 and 261 form a run over slots 2, 1 and 0. The lambda number rises with the
-	 * slot index, so slot 0 has the lowest number.
-	 */
-	private static void _lambda$execute$262(IItemHandler capability) {
+	private static void consumeLetterChestplateSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1674,7 +1659,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$261(IItemHandler capability) {
+	private static void consumeLetterChestplateSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1684,21 +1669,21 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Replaces whatever slot 48 holds with calculatedRecipeOutput rather than adding to it. No
-	 * copy is made in this method before the stack is handed to setStackInSlot. Helpers 247, 239,
-	 * 229, 221 and 209 have the same body.
+	 * copy is made in this method before the stack is handed to setStackInSlot. The output helpers of
+	 * EMERALD, IRONINGOT, DIAMOND, LETTERSWORD and LETTERSHOVEL have the same body.
 	 */
-	private static void _lambda$execute$260(ItemStack calculatedRecipeOutput, IItemHandler capability) {
+	private static void outputLetterHelmet(ItemStack calculatedRecipeOutput, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(48, calculatedRecipeOutput);
 	}
 
 	/**
-	 * Opens a run over slots 11 down to 0, helpers 259 to 248. That is 259 − 248 + 1 = 12 helpers
-	 * for 12 slots. Slot 11 is the highest index any per-slot helper here reads. With
+	 * Opens the LETTERHELMET run over slots 11 down to 0, 12 helpers for 12 slots.
+	 * Slot 11 is the highest index any per-slot helper here reads. With
 	 * ItemStackHandler, an index outside 0 to size − 1 throws, so the handler needs slots 0 to 11
 	 * as well as slot 48.
 	 */
-	private static void _lambda$execute$259(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(11)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1706,7 +1691,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$258(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(10)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1714,7 +1699,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$257(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(9)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1722,7 +1707,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$256(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(8)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1730,7 +1715,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$255(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(7)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1738,7 +1723,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$254(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1746,7 +1731,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$253(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1754,7 +1739,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$252(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1762,7 +1747,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$251(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1770,7 +1755,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$250(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1778,7 +1763,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$249(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1787,9 +1772,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Last helper of the 259 to 248 run; it handles slot 0 before the output helper 247.
+	 * Last helper of the LETTERHELMET run; it handles slot 0 before outputLetterHelmet.
 	 */
-	private static void _lambda$execute$248(IItemHandler capability) {
+	private static void consumeLetterHelmetSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1798,18 +1783,18 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot 48 write as _lambda$execute$260. It overwrites the slot even if it already holds a
+	 * Same slot 48 write as outputLetterHelmet. It overwrites the slot even if it already holds a
 	 * stack.
 	 */
-	private static void _lambda$execute$247(ItemStack calculatedRecipeOutput, IItemHandler capability) {
+	private static void outputEmerald(ItemStack calculatedRecipeOutput, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(48, calculatedRecipeOutput);
 	}
 
 	/**
-	 * Opens a run over slots 6 down to 0, helpers 246 to 240: 246 − 240 + 1 = 7 helpers.
+	 * Opens the EMERALD run over slots 6 down to 0, 7 helpers.
 	 */
-	private static void _lambda$execute$246(IItemHandler capability) {
+	private static void consumeEmeraldSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1817,7 +1802,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$245(IItemHandler capability) {
+	private static void consumeEmeraldSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1825,7 +1810,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$244(IItemHandler capability) {
+	private static void consumeEmeraldSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1833,7 +1818,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$243(IItemHandler capability) {
+	private static void consumeEmeraldSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1841,7 +1826,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void consumeEmeraldSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1849,7 +1834,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$241(IItemHandler capability) {
+	private static void consumeEmeraldSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1857,7 +1842,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$240(IItemHandler capability) {
+	private static void consumeEmeraldSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1869,15 +1854,15 @@ public class LetterToThingsProcedure {
 	 * Same slot 48 write as the other output helpers. It does nothing when the handler is not
 	 * modifiable, just as the per-slot helpers do.
 	 */
-	private static void _lambda$execute$239(ItemStack calculatedRecipeOutput, IItemHandler capability) {
+	private static void outputIronIngot(ItemStack calculatedRecipeOutput, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(48, calculatedRecipeOutput);
 	}
 
 	/**
-	 * Opens a run over slots 8 down to 0, helpers 238 to 230: 238 − 230 + 1 = 9 helpers.
+	 * Opens the IRONINGOT run over slots 8 down to 0, 9 helpers.
 	 */
-	private static void _lambda$execute$238(IItemHandler capability) {
+	private static void consumeIronIngotSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(8)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1885,7 +1870,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$237(IItemHandler capability) {
+	private static void consumeIronIngotSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(7)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1893,7 +1878,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$236(IItemHandler capability) {
+	private static void consumeIronIngotSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1901,7 +1886,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$235(IItemHandler capability) {
+	private static void consumeIronIngotSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1909,7 +1894,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void consumeIronIngotSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1917,7 +1902,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$233(IItemHandler capability) {
+	private static void consumeIronIngotSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1925,7 +1910,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$232(IItemHandler capability) {
+	private static void consumeIronIngotSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1933,7 +1918,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$231(IItemHandler capability) {
+	private static void consumeIronIngotSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1941,7 +1926,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$230(IItemHandler capability) {
+	private static void consumeIronIngotSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1952,16 +1937,16 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same slot 48 write as the other output helpers.
 	 */
-	private static void _lambda$execute$229(ItemStack calculatedRecipeOutput, IItemHandler capability) {
+	private static void outputDiamond(ItemStack calculatedRecipeOutput, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(48, calculatedRecipeOutput);
 	}
 
 	/**
-	 * Opens a run over slots 6 down to 0, helpers 228 to 222. It covers the same seven slots as
-	 * the 246 to 240 run.
+	 * Opens the DIAMOND run over slots 6 down to 0. It covers the same seven slots as the
+	 * EMERALD run.
 	 */
-	private static void _lambda$execute$228(IItemHandler capability) {
+	private static void consumeDiamondSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1969,7 +1954,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$227(IItemHandler capability) {
+	private static void consumeDiamondSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1977,7 +1962,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$226(IItemHandler capability) {
+	private static void consumeDiamondSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1985,7 +1970,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$225(IItemHandler capability) {
+	private static void consumeDiamondSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -1993,7 +1978,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$224(IItemHandler capability) {
+	private static void consumeDiamondSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2001,7 +1986,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$223(IItemHandler capability) {
+	private static void consumeDiamondSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2009,7 +1994,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$222(IItemHandler capability) {
+	private static void consumeDiamondSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2020,15 +2005,15 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same slot 48 write as the other output helpers.
 	 */
-	private static void _lambda$execute$221(ItemStack calculatedRecipeOutput, IItemHandler capability) {
+	private static void outputLetterSword(ItemStack calculatedRecipeOutput, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(48, calculatedRecipeOutput);
 	}
 
 	/**
-	 * Opens a run over slots 10 down to 0, helpers 220 to 210: 220 − 210 + 1 = 11 helpers.
+	 * Opens the LETTERSWORD run over slots 10 down to 0, 11 helpers.
 	 */
-	private static void _lambda$execute$220(IItemHandler capability) {
+	private static void consumeLetterSwordSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(10)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2036,7 +2021,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$219(IItemHandler capability) {
+	private static void consumeLetterSwordSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(9)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2044,7 +2029,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$218(IItemHandler capability) {
+	private static void consumeLetterSwordSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(8)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2052,7 +2037,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$217(IItemHandler capability) {
+	private static void consumeLetterSwordSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(7)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2060,7 +2045,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$216(IItemHandler capability) {
+	private static void consumeLetterSwordSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2068,7 +2053,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$215(IItemHandler capability) {
+	private static void consumeLetterSwordSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2076,7 +2061,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$214(IItemHandler capability) {
+	private static void consumeLetterSwordSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2084,7 +2069,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$213(IItemHandler capability) {
+	private static void consumeLetterSwordSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2092,7 +2077,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$212(IItemHandler capability) {
+	private static void consumeLetterSwordSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2100,7 +2085,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$211(IItemHandler capability) {
+	private static void consumeLetterSwordSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2108,7 +2093,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$210(IItemHandler capability) {
+	private static void consumeLetterSwordSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2119,16 +2104,15 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same slot 48 write as the other output helpers.
 	 */
-	private static void _lambda$execute$209(ItemStack calculatedRecipeOutput, IItemHandler capability) {
+	private static void outputLetterShovel(ItemStack calculatedRecipeOutput, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(48, calculatedRecipeOutput);
 	}
 
 	/**
-	 * Opens a run starting at slot 11, helpers 208 to 198. That covers slots 11 down to 1: 208 −
-	 * 198 + 1 = 11 helpers.
+	 * Opens the LETTERSHOVEL run over slots 11 down to 0, 12 helpers.
 	 */
-	private static void _lambda$execute$208(IItemHandler capability) {
+	private static void consumeLetterShovelSlot11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(11)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2136,7 +2120,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$207(IItemHandler capability) {
+	private static void consumeLetterShovelSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(10)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2144,7 +2128,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$206(IItemHandler capability) {
+	private static void consumeLetterShovelSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(9)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2152,7 +2136,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$205(IItemHandler capability) {
+	private static void consumeLetterShovelSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(8)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2160,7 +2144,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$204(IItemHandler capability) {
+	private static void consumeLetterShovelSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(7)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2168,7 +2152,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$203(IItemHandler capability) {
+	private static void consumeLetterShovelSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2176,7 +2160,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$202(IItemHandler capability) {
+	private static void consumeLetterShovelSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2184,7 +2168,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$201(IItemHandler capability) {
+	private static void consumeLetterShovelSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2192,7 +2176,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$200(IItemHandler capability) {
+	private static void consumeLetterShovelSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2200,7 +2184,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$199(IItemHandler capability) {
+	private static void consumeLetterShovelSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2209,10 +2193,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Lowest-numbered helper in this file. Like the others, it reads and writes slot 1 only
-	 * through the modifiable handler.
+	 * Like the others, it reads and writes slot 1 only through the modifiable handler.
 	 */
-	private static void _lambda$execute$198(IItemHandler capability) {
+	private static void consumeLetterShovelSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			_setstack.m_41774_(1);
@@ -2224,7 +2207,7 @@ public class LetterToThingsProcedure {
 	 * Takes one item from slot 0. Apart from the slot index, this matches every other decrement
 	 * helper in the class.
 	 */
-	private static void _lambda$execute$197(IItemHandler capability) {
+	private static void consumeLetterShovelSlot0(IItemHandler capability) {
 		// The pattern variable and capability are the same object. The read still goes through
 		// capability, and only the write needs the modifiable view.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -2245,9 +2228,9 @@ public class LetterToThingsProcedure {
 	/**
 	 * Puts _setstack into slot 48 as given, with no m_41777_ call, so the stack the caller passes
 	 * is the one the handler gets. Slot 48 is above every index the decrement helpers touch (0 to
-	 * 12), so none of them ever reduces what is placed here.
+	 * 15), so none of them ever reduces what is placed here.
 	 */
-	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+	private static void outputCobblestone(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2257,7 +2240,7 @@ public class LetterToThingsProcedure {
 	 * This run has one helper per slot, from slot 10 down to slot 0. Calling all of them takes one
 	 * item from each of eleven slots, 0 to 10 inclusive.
 	 */
-	private static void _lambda$execute$195(IItemHandler capability) {
+	private static void consumeCobblestoneSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(10)).m_41777_();
 			_stk.m_41774_(1);
@@ -2265,7 +2248,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$194(IItemHandler capability) {
+	private static void consumeCobblestoneSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(9)).m_41777_();
 			_stk.m_41774_(1);
@@ -2273,7 +2256,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$193(IItemHandler capability) {
+	private static void consumeCobblestoneSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(8)).m_41777_();
 			_stk.m_41774_(1);
@@ -2281,7 +2264,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$192(IItemHandler capability) {
+	private static void consumeCobblestoneSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(7)).m_41777_();
 			_stk.m_41774_(1);
@@ -2289,7 +2272,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$191(IItemHandler capability) {
+	private static void consumeCobblestoneSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(6)).m_41777_();
 			_stk.m_41774_(1);
@@ -2297,7 +2280,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$190(IItemHandler capability) {
+	private static void consumeCobblestoneSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(5)).m_41777_();
 			_stk.m_41774_(1);
@@ -2305,7 +2288,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$189(IItemHandler capability) {
+	private static void consumeCobblestoneSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(4)).m_41777_();
 			_stk.m_41774_(1);
@@ -2313,7 +2296,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$188(IItemHandler capability) {
+	private static void consumeCobblestoneSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(3)).m_41777_();
 			_stk.m_41774_(1);
@@ -2321,7 +2304,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$187(IItemHandler capability) {
+	private static void consumeCobblestoneSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2329,7 +2312,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$186(IItemHandler capability) {
+	private static void consumeCobblestoneSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2341,7 +2324,7 @@ public class LetterToThingsProcedure {
 	 * Slot 0 is reduced by the last helper of every run. A stack kept in slot 0 therefore loses
 	 * one item each time a whole run is applied.
 	 */
-	private static void _lambda$execute$185(IItemHandler capability) {
+	private static void consumeCobblestoneSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2350,10 +2333,10 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196. The handler must be modifiable or the slot keeps
+	 * Same slot-48 write as outputCobblestone. The handler must be modifiable or the slot keeps
 	 * whatever it held.
 	 */
-	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+	private static void outputCraftingTable(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2363,7 +2346,7 @@ public class LetterToThingsProcedure {
 	 * This run covers slots 12 down to 0, thirteen helpers, the widest range in the class. It is
 	 * the only run that reaches slots 11 and 12.
 	 */
-	private static void _lambda$execute$183(IItemHandler capability) {
+	private static void consumeCraftingTableSlot12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(12)).m_41777_();
 			_stk.m_41774_(1);
@@ -2371,7 +2354,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$182(IItemHandler capability) {
+	private static void consumeCraftingTableSlot11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(11)).m_41777_();
 			_stk.m_41774_(1);
@@ -2379,7 +2362,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$181(IItemHandler capability) {
+	private static void consumeCraftingTableSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(10)).m_41777_();
 			_stk.m_41774_(1);
@@ -2387,7 +2370,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$180(IItemHandler capability) {
+	private static void consumeCraftingTableSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(9)).m_41777_();
 			_stk.m_41774_(1);
@@ -2395,7 +2378,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$179(IItemHandler capability) {
+	private static void consumeCraftingTableSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(8)).m_41777_();
 			_stk.m_41774_(1);
@@ -2403,7 +2386,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$178(IItemHandler capability) {
+	private static void consumeCraftingTableSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(7)).m_41777_();
 			_stk.m_41774_(1);
@@ -2411,7 +2394,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$177(IItemHandler capability) {
+	private static void consumeCraftingTableSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(6)).m_41777_();
 			_stk.m_41774_(1);
@@ -2419,7 +2402,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$176(IItemHandler capability) {
+	private static void consumeCraftingTableSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(5)).m_41777_();
 			_stk.m_41774_(1);
@@ -2427,7 +2410,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$175(IItemHandler capability) {
+	private static void consumeCraftingTableSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(4)).m_41777_();
 			_stk.m_41774_(1);
@@ -2435,7 +2418,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$174(IItemHandler capability) {
+	private static void consumeCraftingTableSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(3)).m_41777_();
 			_stk.m_41774_(1);
@@ -2443,7 +2426,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$173(IItemHandler capability) {
+	private static void consumeCraftingTableSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2451,7 +2434,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$172(IItemHandler capability) {
+	private static void consumeCraftingTableSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2463,7 +2446,7 @@ public class LetterToThingsProcedure {
 	 * Final step of the thirteen-slot run. After it, slots 0 through 12 have each been reduced
 	 * once.
 	 */
-	private static void _lambda$execute$171(IItemHandler capability) {
+	private static void consumeCraftingTableSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2472,9 +2455,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196.
+	 * Same slot-48 write as outputCobblestone.
 	 */
-	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+	private static void outputEgg(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2484,7 +2467,7 @@ public class LetterToThingsProcedure {
 	 * This run covers only slots 2, 1 and 0, so calling all three takes one item from each of
 	 * three slots.
 	 */
-	private static void _lambda$execute$169(IItemHandler capability) {
+	private static void consumeEggSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2492,7 +2475,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$168(IItemHandler capability) {
+	private static void consumeEggSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2500,7 +2483,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$167(IItemHandler capability) {
+	private static void consumeEggSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2509,9 +2492,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196.
+	 * Same slot-48 write as outputCobblestone.
 	 */
-	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+	private static void outputBread(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2520,7 +2503,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * This run covers slots 4 down to 0, five helpers, one item from each.
 	 */
-	private static void _lambda$execute$165(IItemHandler capability) {
+	private static void consumeBreadSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(4)).m_41777_();
 			_stk.m_41774_(1);
@@ -2528,7 +2511,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$164(IItemHandler capability) {
+	private static void consumeBreadSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(3)).m_41777_();
 			_stk.m_41774_(1);
@@ -2536,7 +2519,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$163(IItemHandler capability) {
+	private static void consumeBreadSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2544,7 +2527,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$162(IItemHandler capability) {
+	private static void consumeBreadSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2552,7 +2535,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$161(IItemHandler capability) {
+	private static void consumeBreadSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2561,9 +2544,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196.
+	 * Same slot-48 write as outputCobblestone.
 	 */
-	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+	private static void outputChest(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2571,9 +2554,9 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Slots 4 down to 0 again, five helpers. The run is identical in effect to the one starting at
-	 * _lambda$execute$165, and each copy is a separate method.
+	 * the BREAD run, and each copy is a separate method.
 	 */
-	private static void _lambda$execute$159(IItemHandler capability) {
+	private static void consumeChestSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(4)).m_41777_();
 			_stk.m_41774_(1);
@@ -2581,7 +2564,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$158(IItemHandler capability) {
+	private static void consumeChestSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(3)).m_41777_();
 			_stk.m_41774_(1);
@@ -2589,7 +2572,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$157(IItemHandler capability) {
+	private static void consumeChestSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2597,7 +2580,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$156(IItemHandler capability) {
+	private static void consumeChestSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2605,7 +2588,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$155(IItemHandler capability) {
+	private static void consumeChestSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2614,9 +2597,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196.
+	 * Same slot-48 write as outputCobblestone.
 	 */
-	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+	private static void outputOakDoor(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2625,7 +2608,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * This run covers slots 6 down to 0, seven helpers, one item from each.
 	 */
-	private static void _lambda$execute$153(IItemHandler capability) {
+	private static void consumeOakDoorSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(6)).m_41777_();
 			_stk.m_41774_(1);
@@ -2633,7 +2616,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$152(IItemHandler capability) {
+	private static void consumeOakDoorSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(5)).m_41777_();
 			_stk.m_41774_(1);
@@ -2641,7 +2624,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$151(IItemHandler capability) {
+	private static void consumeOakDoorSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(4)).m_41777_();
 			_stk.m_41774_(1);
@@ -2649,7 +2632,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$150(IItemHandler capability) {
+	private static void consumeOakDoorSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(3)).m_41777_();
 			_stk.m_41774_(1);
@@ -2657,7 +2640,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$149(IItemHandler capability) {
+	private static void consumeOakDoorSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2665,7 +2648,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$148(IItemHandler capability) {
+	private static void consumeOakDoorSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2673,7 +2656,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$147(IItemHandler capability) {
+	private static void consumeOakDoorSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2682,9 +2665,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196.
+	 * Same slot-48 write as outputCobblestone.
 	 */
-	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+	private static void outputBirchPlanks(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2692,9 +2675,9 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * This run covers slots 10 down to 0, eleven helpers. It matches the run starting at
-	 * _lambda$execute$195.
+	 * the COBBLESTONE run.
 	 */
-	private static void _lambda$execute$145(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(10)).m_41777_();
 			_stk.m_41774_(1);
@@ -2702,7 +2685,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$144(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(9)).m_41777_();
 			_stk.m_41774_(1);
@@ -2710,7 +2693,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$143(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(8)).m_41777_();
 			_stk.m_41774_(1);
@@ -2718,7 +2701,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$142(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(7)).m_41777_();
 			_stk.m_41774_(1);
@@ -2726,7 +2709,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$141(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(6)).m_41777_();
 			_stk.m_41774_(1);
@@ -2734,7 +2717,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$140(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(5)).m_41777_();
 			_stk.m_41774_(1);
@@ -2742,7 +2725,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$139(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(4)).m_41777_();
 			_stk.m_41774_(1);
@@ -2750,7 +2733,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$138(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(3)).m_41777_();
 			_stk.m_41774_(1);
@@ -2758,7 +2741,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$137(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(2)).m_41777_();
 			_stk.m_41774_(1);
@@ -2766,7 +2749,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$136(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
 			_stk.m_41774_(1);
@@ -2774,7 +2757,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$135(IItemHandler capability) {
+	private static void consumeBirchPlanksSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
 			_stk.m_41774_(1);
@@ -2783,9 +2766,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Same slot-48 write as _lambda$execute$196.
+	 * Same slot-48 write as outputCobblestone.
 	 */
-	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+	private static void outputBirchLog(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			_modHandlerEnv.setStackInSlot(48, _setstack);
 		}
@@ -2795,7 +2778,7 @@ public class LetterToThingsProcedure {
 	 * Slots 7 and 6 each lose one item here. The descending order matches the other runs, so
 	 * changing one helper's index shifts which slot that step touches.
 	 */
-	private static void _lambda$execute$133(IItemHandler capability) {
+	private static void consumeBirchLogSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(7)).m_41777_();
 			_stk.m_41774_(1);
@@ -2803,7 +2786,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$132(IItemHandler capability) {
+	private static void consumeBirchLogSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = (capability.getStackInSlot(6)).m_41777_();
 			_stk.m_41774_(1);
@@ -2812,10 +2795,9 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Works on slot 5. This group covers slots 0 to 5 with one helper per slot: 126 is slot 0, 127
-	 * is slot 1, and so on up to 131 for slot 5.
+	 * Works on slot 5. The BIRCHLOG run has one helper per slot, slots 0 to 7.
 	 */
-	private static void _lambda$execute$131(IItemHandler capability) {
+	private static void consumeBirchLogSlot5(IItemHandler capability) {
 		// setStackInSlot is declared on IItemHandlerModifiable, not on IItemHandler, so the
 		// pattern match tests the type and binds the handler for the write. A null capability
 		// fails instanceof and the whole body is skipped.
@@ -2834,7 +2816,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$130(IItemHandler capability) {
+	private static void consumeBirchLogSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -2842,7 +2824,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$129(IItemHandler capability) {
+	private static void consumeBirchLogSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -2850,7 +2832,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$128(IItemHandler capability) {
+	private static void consumeBirchLogSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -2858,7 +2840,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$127(IItemHandler capability) {
+	private static void consumeBirchLogSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -2866,7 +2848,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$126(IItemHandler capability) {
+	private static void consumeBirchLogSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -2879,17 +2861,17 @@ public class LetterToThingsProcedure {
 	 * made, so an empty setstack leaves slot 48 empty. Slot 48 is never one of the slots the
 	 * per-slot helpers in this class work on.
 	 */
-	private static void _lambda$execute$125(ItemStack setstack, IItemHandler capability) {
+	private static void outputOakLeaves(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ih.setStackInSlot(48, setstack);
 		}
 	}
 
 	/**
-	 * Next group: helpers 116 to 124 work on slots 0 to 8, one slot each with the same read,
-	 * adjust and write steps. Helper 115 sets slot 48.
+	 * The OAKLEAVES helpers work on slots 0 to 8, one slot each with the same read,
+	 * adjust and write steps. outputOakLeaves sets slot 48.
 	 */
-	private static void _lambda$execute$124(IItemHandler capability) {
+	private static void consumeOakLeavesSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -2897,7 +2879,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$123(IItemHandler capability) {
+	private static void consumeOakLeavesSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -2905,7 +2887,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$122(IItemHandler capability) {
+	private static void consumeOakLeavesSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -2913,7 +2895,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$121(IItemHandler capability) {
+	private static void consumeOakLeavesSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -2921,7 +2903,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$120(IItemHandler capability) {
+	private static void consumeOakLeavesSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -2929,7 +2911,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$119(IItemHandler capability) {
+	private static void consumeOakLeavesSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -2937,7 +2919,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$118(IItemHandler capability) {
+	private static void consumeOakLeavesSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -2945,7 +2927,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$117(IItemHandler capability) {
+	private static void consumeOakLeavesSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -2953,7 +2935,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$116(IItemHandler capability) {
+	private static void consumeOakLeavesSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -2965,16 +2947,16 @@ public class LetterToThingsProcedure {
 	 * Same rules as the other slot 48 helpers. The stack is stored as passed, and a non-modifiable
 	 * or null handler is skipped.
 	 */
-	private static void _lambda$execute$115(ItemStack setstack, IItemHandler capability) {
+	private static void outputBrick(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ih.setStackInSlot(48, setstack);
 		}
 	}
 
 	/**
-	 * Next group: helpers 110 to 114 work on slots 0 to 4. Helper 109 sets slot 48.
+	 * The BRICK helpers work on slots 0 to 4. outputBrick sets slot 48.
 	 */
-	private static void _lambda$execute$114(IItemHandler capability) {
+	private static void consumeBrickSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -2982,7 +2964,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$113(IItemHandler capability) {
+	private static void consumeBrickSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -2990,7 +2972,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$112(IItemHandler capability) {
+	private static void consumeBrickSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -2998,7 +2980,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$111(IItemHandler capability) {
+	private static void consumeBrickSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3006,7 +2988,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$110(IItemHandler capability) {
+	private static void consumeBrickSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3014,17 +2996,17 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$109(ItemStack setstack, IItemHandler capability) {
+	private static void outputLetterShears(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ih.setStackInSlot(48, setstack);
 		}
 	}
 
 	/**
-	 * Next group: helpers 97 to 108 work on slots 0 to 11, the widest range in this class, so the
-	 * handler needs at least 12 slots for them. Helper 96 sets slot 48.
+	 * The LETTERSHEARS helpers work on slots 0 to 11, so the handler needs at least 12 slots
+	 * for them. outputLetterShears sets slot 48.
 	 */
-	private static void _lambda$execute$108(IItemHandler capability) {
+	private static void consumeLetterShearsSlot11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -3032,7 +3014,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$107(IItemHandler capability) {
+	private static void consumeLetterShearsSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -3040,7 +3022,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$106(IItemHandler capability) {
+	private static void consumeLetterShearsSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -3048,7 +3030,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$105(IItemHandler capability) {
+	private static void consumeLetterShearsSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -3056,7 +3038,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$104(IItemHandler capability) {
+	private static void consumeLetterShearsSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -3064,7 +3046,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$103(IItemHandler capability) {
+	private static void consumeLetterShearsSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -3072,7 +3054,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$102(IItemHandler capability) {
+	private static void consumeLetterShearsSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3080,7 +3062,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$101(IItemHandler capability) {
+	private static void consumeLetterShearsSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3088,7 +3070,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$100(IItemHandler capability) {
+	private static void consumeLetterShearsSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3096,7 +3078,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$99(IItemHandler capability) {
+	private static void consumeLetterShearsSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3104,7 +3086,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$98(IItemHandler capability) {
+	private static void consumeLetterShearsSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3112,7 +3094,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$97(IItemHandler capability) {
+	private static void consumeLetterShearsSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3120,16 +3102,16 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$96(ItemStack setstack, IItemHandler capability) {
+	private static void outputLetterArrow(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ih.setStackInSlot(48, setstack);
 		}
 	}
 
 	/**
-	 * Next group: helpers 85 to 95 work on slots 0 to 10. Helper 84 sets slot 48.
+	 * The LETTERARROW helpers work on slots 0 to 10. outputLetterArrow sets slot 48.
 	 */
-	private static void _lambda$execute$95(IItemHandler capability) {
+	private static void consumeLetterArrowSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -3137,7 +3119,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$94(IItemHandler capability) {
+	private static void consumeLetterArrowSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -3145,7 +3127,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$93(IItemHandler capability) {
+	private static void consumeLetterArrowSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -3153,7 +3135,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$92(IItemHandler capability) {
+	private static void consumeLetterArrowSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -3161,7 +3143,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$91(IItemHandler capability) {
+	private static void consumeLetterArrowSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -3169,7 +3151,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$90(IItemHandler capability) {
+	private static void consumeLetterArrowSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3177,7 +3159,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$89(IItemHandler capability) {
+	private static void consumeLetterArrowSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3185,7 +3167,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$88(IItemHandler capability) {
+	private static void consumeLetterArrowSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3193,7 +3175,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$87(IItemHandler capability) {
+	private static void consumeLetterArrowSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3201,7 +3183,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$86(IItemHandler capability) {
+	private static void consumeLetterArrowSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3209,7 +3191,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$85(IItemHandler capability) {
+	private static void consumeLetterArrowSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3217,16 +3199,16 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$84(ItemStack setstack, IItemHandler capability) {
+	private static void outputLetterBow(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ih.setStackInSlot(48, setstack);
 		}
 	}
 
 	/**
-	 * Next group: helpers 75 to 83 work on slots 0 to 8. Helper 74 sets slot 48.
+	 * The LETTERBOW helpers work on slots 0 to 8. outputLetterBow sets slot 48.
 	 */
-	private static void _lambda$execute$83(IItemHandler capability) {
+	private static void consumeLetterBowSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -3234,7 +3216,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$82(IItemHandler capability) {
+	private static void consumeLetterBowSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -3242,7 +3224,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$81(IItemHandler capability) {
+	private static void consumeLetterBowSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -3250,7 +3232,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$80(IItemHandler capability) {
+	private static void consumeLetterBowSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3258,7 +3240,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$79(IItemHandler capability) {
+	private static void consumeLetterBowSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3266,7 +3248,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$78(IItemHandler capability) {
+	private static void consumeLetterBowSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3274,7 +3256,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$77(IItemHandler capability) {
+	private static void consumeLetterBowSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3282,7 +3264,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$76(IItemHandler capability) {
+	private static void consumeLetterBowSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3290,7 +3272,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$75(IItemHandler capability) {
+	private static void consumeLetterBowSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3298,17 +3280,16 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$74(ItemStack setstack, IItemHandler capability) {
+	private static void outputLetterAxe(ItemStack setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ih.setStackInSlot(48, setstack);
 		}
 	}
 
 	/**
-	 * Last group: helpers 66 to 73 work on slots 1 to 8. None of them touches slot 0, and no slot
-	 * 48 helper follows them.
+	 * The LETTERAXE helpers work on slots 0 to 8. outputLetterAxe sets slot 48.
 	 */
-	private static void _lambda$execute$73(IItemHandler capability) {
+	private static void consumeLetterAxeSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -3316,7 +3297,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$72(IItemHandler capability) {
+	private static void consumeLetterAxeSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -3324,7 +3305,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$71(IItemHandler capability) {
+	private static void consumeLetterAxeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -3332,7 +3313,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$70(IItemHandler capability) {
+	private static void consumeLetterAxeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3340,7 +3321,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$69(IItemHandler capability) {
+	private static void consumeLetterAxeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3348,7 +3329,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$68(IItemHandler capability) {
+	private static void consumeLetterAxeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3356,7 +3337,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$67(IItemHandler capability) {
+	private static void consumeLetterAxeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3364,7 +3345,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$66(IItemHandler capability) {
+	private static void consumeLetterAxeSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable ih) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3376,7 +3357,7 @@ public class LetterToThingsProcedure {
 	 * Reads slot 0, applies m_41774_(1) and stores the result back into slot 0; no other slot is
 	 * touched.
 	 */
-	private static void _lambda$execute$65(IItemHandler capability) {
+	private static void consumeLetterAxeSlot0(IItemHandler capability) {
 		// capability and itemHandlerModifiable are the same object, so the read below and the
 		// write after it hit the same slot of one handler.
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
@@ -3396,7 +3377,7 @@ public class LetterToThingsProcedure {
 	 * Puts setStack into slot 48 as given, replacing whatever was there rather than adding to it.
 	 * Nothing here copies setStack, so the caller hands over that very instance.
 	 */
-	private static void _lambda$execute$64(ItemStack setStack, IItemHandler capability) {
+	private static void outputLetterPickaxe(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			// Index 48 needs a handler of at least 49 slots; Forge's ItemStackHandler throws for
 			// an index outside its size rather than ignoring it.
@@ -3407,7 +3388,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same read, m_41774_(1) and write-back as for slot 0, applied to slot 12.
 	 */
-	private static void _lambda$execute$63(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			// 12 is the highest index read in this class; any handler that already covers 48 also
 			// covers it.
@@ -3419,7 +3400,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$62(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(11).m_41777_();
 			stack.m_41774_(1);
@@ -3427,7 +3408,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$61(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(10).m_41777_();
 			stack.m_41774_(1);
@@ -3435,7 +3416,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$60(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(9).m_41777_();
 			stack.m_41774_(1);
@@ -3443,7 +3424,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$59(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -3451,7 +3432,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$58(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -3459,7 +3440,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$57(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -3467,7 +3448,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$56(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3475,7 +3456,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$55(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3483,7 +3464,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$54(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3491,7 +3472,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$53(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3502,7 +3483,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Same read, m_41774_(1) and write-back as for slot 0, applied to slot 1.
 	 */
-	private static void _lambda$execute$52(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3510,7 +3491,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$51(IItemHandler capability) {
+	private static void consumeLetterPickaxeSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3522,17 +3503,17 @@ public class LetterToThingsProcedure {
 	 * Same as the other slot-48 writers: replaces slot 48 with setStack, uncopied, and does
 	 * nothing on a handler that is not modifiable.
 	 */
-	private static void _lambda$execute$50(ItemStack setStack, IItemHandler capability) {
+	private static void outputOakPlanks(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
 	}
 
 	/**
-	 * Slot 8 is the highest index in the run of methods just above this one; the same read,
+	 * Slot 8 is the highest index in the OAKPLANKS run; the same read,
 	 * m_41774_(1) and write-back applies.
 	 */
-	private static void _lambda$execute$49(IItemHandler capability) {
+	private static void consumeOakPlanksSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(8).m_41777_();
 			stack.m_41774_(1);
@@ -3540,7 +3521,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$48(IItemHandler capability) {
+	private static void consumeOakPlanksSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(7).m_41777_();
 			stack.m_41774_(1);
@@ -3548,7 +3529,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$47(IItemHandler capability) {
+	private static void consumeOakPlanksSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(6).m_41777_();
 			stack.m_41774_(1);
@@ -3556,7 +3537,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$46(IItemHandler capability) {
+	private static void consumeOakPlanksSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3564,7 +3545,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$45(IItemHandler capability) {
+	private static void consumeOakPlanksSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3572,7 +3553,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$44(IItemHandler capability) {
+	private static void consumeOakPlanksSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3580,7 +3561,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$43(IItemHandler capability) {
+	private static void consumeOakPlanksSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3588,7 +3569,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$42(IItemHandler capability) {
+	private static void consumeOakPlanksSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3596,7 +3577,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$41(IItemHandler capability) {
+	private static void consumeOakPlanksSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3604,7 +3585,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$40(ItemStack setStack, IItemHandler capability) {
+	private static void outputPotato(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
@@ -3613,7 +3594,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Slot 5 step, with the same read, m_41774_(1) and write-back as the rest.
 	 */
-	private static void _lambda$execute$39(IItemHandler capability) {
+	private static void consumePotatoSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3621,7 +3602,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$38(IItemHandler capability) {
+	private static void consumePotatoSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3629,7 +3610,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$37(IItemHandler capability) {
+	private static void consumePotatoSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3637,7 +3618,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$36(IItemHandler capability) {
+	private static void consumePotatoSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3645,7 +3626,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$35(IItemHandler capability) {
+	private static void consumePotatoSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3653,7 +3634,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$34(IItemHandler capability) {
+	private static void consumePotatoSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3661,7 +3642,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$33(ItemStack setStack, IItemHandler capability) {
+	private static void outputCoal(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
@@ -3670,7 +3651,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Slot 3 step, with the same read, m_41774_(1) and write-back as the rest.
 	 */
-	private static void _lambda$execute$32(IItemHandler capability) {
+	private static void consumeCoalSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3678,7 +3659,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$31(IItemHandler capability) {
+	private static void consumeCoalSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3686,7 +3667,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$30(IItemHandler capability) {
+	private static void consumeCoalSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3694,7 +3675,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$29(IItemHandler capability) {
+	private static void consumeCoalSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3702,13 +3683,13 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$28(ItemStack setStack, IItemHandler capability) {
+	private static void outputCarrot(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
 	}
 
-	private static void _lambda$execute$27(IItemHandler capability) {
+	private static void consumeCarrotSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(5).m_41777_();
 			stack.m_41774_(1);
@@ -3716,7 +3697,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$26(IItemHandler capability) {
+	private static void consumeCarrotSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3724,7 +3705,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$25(IItemHandler capability) {
+	private static void consumeCarrotSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3732,7 +3713,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$24(IItemHandler capability) {
+	private static void consumeCarrotSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3740,7 +3721,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$23(IItemHandler capability) {
+	private static void consumeCarrotSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3751,7 +3732,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Slot 0 step; identical in body to every other slot-0 method here.
 	 */
-	private static void _lambda$execute$22(IItemHandler capability) {
+	private static void consumeCarrotSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3759,13 +3740,13 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$21(ItemStack setStack, IItemHandler capability) {
+	private static void outputXOre(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
 	}
 
-	private static void _lambda$execute$20(IItemHandler capability) {
+	private static void consumeXOreSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3773,7 +3754,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$19(IItemHandler capability) {
+	private static void consumeXOreSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3781,7 +3762,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$18(IItemHandler capability) {
+	private static void consumeXOreSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3789,7 +3770,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$17(IItemHandler capability) {
+	private static void consumeXOreSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3797,7 +3778,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$16(ItemStack setStack, IItemHandler capability) {
+	private static void outputWheat(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
@@ -3806,7 +3787,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Slot 4 step, with the same read, m_41774_(1) and write-back as the rest.
 	 */
-	private static void _lambda$execute$15(IItemHandler capability) {
+	private static void consumeWheatSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3814,7 +3795,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$14(IItemHandler capability) {
+	private static void consumeWheatSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3822,7 +3803,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$13(IItemHandler capability) {
+	private static void consumeWheatSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3830,7 +3811,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$12(IItemHandler capability) {
+	private static void consumeWheatSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3838,7 +3819,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$11(IItemHandler capability) {
+	private static void consumeWheatSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3846,13 +3827,13 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$10(ItemStack setStack, IItemHandler capability) {
+	private static void outputStick(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
 	}
 
-	private static void _lambda$execute$9(IItemHandler capability) {
+	private static void consumeStickSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(4).m_41777_();
 			stack.m_41774_(1);
@@ -3860,7 +3841,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$8(IItemHandler capability) {
+	private static void consumeStickSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3868,7 +3849,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$7(IItemHandler capability) {
+	private static void consumeStickSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3876,7 +3857,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$6(IItemHandler capability) {
+	private static void consumeStickSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3884,7 +3865,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$5(IItemHandler capability) {
+	private static void consumeStickSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).m_41777_();
 			stack.m_41774_(1);
@@ -3895,13 +3876,13 @@ public class LetterToThingsProcedure {
 	/**
 	 * Slot-48 writer, identical to the others; setStack is stored as given.
 	 */
-	private static void _lambda$execute$4(ItemStack setStack, IItemHandler capability) {
+	private static void outputBone(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			itemHandlerModifiable.setStackInSlot(48, setStack);
 		}
 	}
 
-	private static void _lambda$execute$3(IItemHandler capability) {
+	private static void consumeBoneSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(3).m_41777_();
 			stack.m_41774_(1);
@@ -3909,7 +3890,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$2(IItemHandler capability) {
+	private static void consumeBoneSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(2).m_41777_();
 			stack.m_41774_(1);
@@ -3917,7 +3898,7 @@ public class LetterToThingsProcedure {
 		}
 	}
 
-	private static void _lambda$execute$1(IItemHandler capability) {
+	private static void consumeBoneSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).m_41777_();
 			stack.m_41774_(1);
@@ -3928,7 +3909,7 @@ public class LetterToThingsProcedure {
 	/**
 	 * Slot 0 step; nothing is written when the handler is not modifiable.
 	 */
-	private static void _lambda$execute$0(IItemHandler capability) {
+	private static void consumeBoneSlot0(IItemHandler capability) {
 		// The pattern binding both tests the type and gives the write access in one step, so the
 		// cast cannot fail inside the block.
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
