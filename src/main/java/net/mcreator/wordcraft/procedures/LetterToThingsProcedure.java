@@ -1679,8 +1679,7 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Opens the LETTERHELMET run over slots 11 down to 0, 12 helpers for 12 slots.
-	 * Slot 11 is the highest index any per-slot helper here reads. With
-	 * ItemStackHandler, an index outside 0 to size − 1 throws, so the handler needs slots 0 to 11
+	 * With ItemStackHandler, an index outside 0 to size − 1 throws, so the handler needs slots 0 to 11
 	 * as well as slot 48.
 	 */
 	private static void consumeLetterHelmetSlot11(IItemHandler capability) {
@@ -2321,7 +2320,7 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * Slot 0 is reduced by the last helper of every run. A stack kept in slot 0 therefore loses
+	 * Slot 0 is reduced by every run. A stack kept in slot 0 therefore loses
 	 * one item each time a whole run is applied.
 	 */
 	private static void consumeCobblestoneSlot0(IItemHandler capability) {
@@ -2343,8 +2342,7 @@ public class LetterToThingsProcedure {
 	}
 
 	/**
-	 * This run covers slots 12 down to 0, thirteen helpers, the widest range in the class. It is
-	 * the only run that reaches slots 11 and 12.
+	 * This run covers slots 12 down to 0, thirteen helpers.
 	 */
 	private static void consumeCraftingTableSlot12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -3390,8 +3388,7 @@ public class LetterToThingsProcedure {
 	 */
 	private static void consumeLetterPickaxeSlot12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			// 12 is the highest index read in this class; any handler that already covers 48 also
-			// covers it.
+			// Any handler that already covers 48 also covers 12.
 			ItemStack stack = capability.getStackInSlot(12).m_41777_();
 			stack.m_41774_(1);
 			// Written back to the same index it was read from; a mismatch here would move the
