@@ -484,7 +484,7 @@ public class LetterToThingsProcedure {
 
 	/**
 	 * Puts the given stack into slot 48. This helper and the other output helpers have
-	 * identical bodies and differ only in the word in their names.
+	 * the same effect and differ only in the word in their names.
 	 */
 	private static void outputSand(ItemStack _setstack, IItemHandler capability) {
 		// Writes happen only through IItemHandlerModifiable. Any other handler is left as it was
